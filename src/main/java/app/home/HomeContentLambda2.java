@@ -1,0 +1,125 @@
+package app.home;
+
+import com.pelsavia.customer.HomeActivity;
+
+import composablelambdas.ComposableLambda;
+import composablelambdas.ComposableLambdaFactory;
+
+import core.LazyValue;
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import graphics.ColorValue;
+
+import jvm.LambdaBase;
+
+import lambdas.ContentLambda;
+import lambdas.ItemLambda;
+
+import material.AppSurface;
+
+import modifiers.ModifierCompanion;
+
+import navhost.ScreenNavigator;
+import navhost.StateHost;
+
+import navigation.NavigationController;
+import navigation.ScreenHost;
+
+import runtime.Composer;
+import runtime.EffectHelpers;
+import runtime.ValueState;
+
+import saveable.SaveableStateStore;
+import saveable.SaveableStateStoreImpl;
+
+import snapshots.StateList;
+
+import theme.ScaffoldHost;
+
+import units.AppDimens;
+
+/**
+ * Kind 0 draws the home surface, kind 1 wraps kind 0 in ScaffoldHost, and any other kind hosts the
+ * current screen's content.
+ */
+public final class HomeContentLambda2 extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Always builds kind 2.
+     */
+    public HomeContentLambda2(ScreenHost screenHost, SaveableStateStoreImpl stateStore, StateList stateList, ScreenNavigator screenNavigator, StateHost stateHost) {
+        super(2);
+        this.kind = 2;
+        this.first = screenHost;
+        this.second = stateStore;
+        this.third = stateList;
+        this.fourth = screenNavigator;
+        this.fifth = stateHost;
+    }
+
+    /**
+     * colorState goes to first and valueState to second. The other values move to third through
+     * fifth, and kinds 0 and 1 read them in that layout.
+     */
+    public HomeContentLambda2(ValueState colorState, LazyValue lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int i) {
+        super(2);
+        this.kind = i;
+        this.first = colorState;
+        this.third = lazyValue;
+        this.fourth = navigationController;
+        this.fifth = homeActivity;
+        this.second = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // This is a full-size surface tinted with the color held in first. The child
+                // receives the lazy value, navigation controller, activity and value state in that
+                // order.
+                AppSurface.show(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, ((ColorValue) ((ValueState) this.first).getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer, -1071586475, new HomeScreenLambda((LazyValue) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer, 12582918, 122);
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // This builds a kind 0 lambda from the same fields, so both kinds share one field
+                // layout.
+                ScaffoldHost.show(false, false, ComposableLambdaFactory.create(composer2, 1155163578, new HomeContentLambda2((ValueState) this.first, (LazyValue) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer2, 384, 3);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ScreenNavigator screenNavigator = (ScreenNavigator) this.fourth;
+                StateList stateList = (StateList) this.third;
+                ScreenHost screenHost = (ScreenHost) this.first;
+                // The effect is keyed on screenHost.
+                EffectHelpers.runEffect(screenHost, new ItemLambda(stateList, screenHost, screenNavigator, 3), composer3);
+                StateHost stateHost = (StateHost) this.fifth;
+                ComposableLambda content = ComposableLambdaFactory.create(composer3, -497631156, new ContentLambda(stateHost, 1, screenHost));
+                // The content is composed with the screen host and the saveable store supplied as
+                // owners.
+                AppDimens.provideOwners(screenHost, (SaveableStateStore) this.second, content, composer3, 456);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.home;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import jvm.LambdaBase;
+
+import ui.AppText;
+import ui.IconComposable;
+
+import model.NavItem;
+
+import runtime.Composer;
+
+/**
+ * Kind 0 draws the item's icon. Any other kind draws its label text.
+ */
+public final class NavLabelLambda extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final NavItem label;
+
+    public NavLabelLambda(NavItem navItem, int i) {
+        super(2);
+        this.kind = i;
+        this.label = navItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavItem navItem = this.label;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // The empty string gives the icon no content description. The label slot shows the
+                // item's text next to it.
+                IconComposable.show(navItem.icon, "", null, 0L, composer, 48, 12);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                AppText.show(navItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

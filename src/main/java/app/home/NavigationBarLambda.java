@@ -1,0 +1,103 @@
+package app.home;
+
+import collections.CollectionChecks;
+
+import composablelambdas.ComposableLambdaFactory;
+
+import core.UnitValue;
+
+import foundationlayout.ButtonScope;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+
+import java.util.List;
+
+import jvm.LambdaBase;
+import jvm.ParamChecks;
+
+import lambdas.NavSelectLambda;
+
+import material.AppNavigationBarItem;
+
+import model.NavItem;
+
+import navigation.ScreenDestination;
+import navigation.ScreenHost;
+
+import runtime.Composer;
+import runtime.ComposerSentinels;
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+/**
+ * Emits one navigation bar item per entry in items. An item is selected when its route equals the
+ * current destination's route.
+ */
+public final class NavigationBarLambda extends LambdaBase implements ThreeArgFunction {
+    public final List items;
+    public final ValueState selected;
+    public final OneArgFunction onSelect;
+
+    /**
+     * The last argument is not stored.
+     */
+    public NavigationBarLambda(List list, MutableValueState mutableValueState, OneArgFunction oneArgFunction, int i) {
+        super(3);
+        this.items = list;
+        this.selected = mutableValueState;
+        this.onSelect = oneArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ParamChecks.checkParameter("$this$NavigationBar", buttonScope);
+        // When the caller left the flag bits for the button scope unset, they are computed here
+        // from whether the scope changed.
+        int changedFlags = (intValue & 14) == 0 ? intValue | (composer.changed(buttonScope) ? 4 : 2) : intValue;
+        if ((changedFlags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        int index = 0;
+        for (Object item : this.items) {
+            int nextIndex = index + 1;
+            String currentRoute = null;
+            // The index can only go negative after int overflow, and that case is reported as an
+            // error.
+            if (index < 0) {
+                CollectionChecks.throwIndexOverflow();
+                throw null;
+            }
+            NavItem navItem = (NavItem) item;
+            String route = navItem.route;
+            ScreenHost screenHost = (ScreenHost) this.selected.getValue();
+            // Without a current screen or destination, the current route stays null.
+            if (screenHost != null) {
+                ScreenDestination destination = screenHost.destination;
+                if (destination != null) {
+                    currentRoute = destination.route;
+                }
+            }
+            boolean isSelected = ParamChecks.areEqual(route, currentRoute);
+            composer.startGroup(511388516);
+            OneArgFunction onSelect = this.onSelect;
+            // The select callback is rebuilt only when onSelect or the item changes, so each item
+            // keeps the same callback across recompositions.
+            boolean changed = composer.changed(onSelect) | composer.changed(navItem);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+                rememberedValue = new NavSelectLambda(onSelect, 9, navItem);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endGroup(false);
+            AppNavigationBarItem.show(buttonScope, isSelected, (NoArgFunction) rememberedValue, ComposableLambdaFactory.create(composer, -1158621293, new NavLabelLambda(navItem, 0)), null, false, ComposableLambdaFactory.create(composer, -408317456, new NavLabelLambda(navItem, 1)), false, null, null, composer, (changedFlags & 14) | 1575936, 472);
+            index = nextIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.home;
+
+import android.widget.Toast;
+
+import com.pelsavia.customer.HomeActivity;
+import com.google.android.play.core.install.zza;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+import O3.j_2;
+
+public final class UpdateDownloadListener {
+    public final HomeActivity activity;
+
+    public UpdateDownloadListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    public final void onInstallStateUpdated(zza installState) {
+        int stable = HomeActivity.stable;
+        HomeActivity homeActivity = this.activity;
+        j_2.f("this$0", homeActivity);
+        // Only install status 11 shows the restart toast. The coroutine at the end is launched for
+        // every status update.
+        if (installState.a == 11) {
+            Toast.makeText(homeActivity.getApplicationContext(), "Download successful, Restarting app in 5 seconds.", 0).show();
+        }
+        H.s_2 lifecycle = homeActivity.p;
+        j_2.f("<this>", lifecycle);
+        androidx.lifecycle.r_2 lifecycleScope;
+        // Reuse the lifecycle's coroutine scope, creating and registering it on first use
+        lookup:
+        while (true) {
+            AtomicReference scopeRef = (AtomicReference) lifecycle.q;
+            lifecycleScope = (androidx.lifecycle.r_2) scopeRef.get();
+            if (lifecycleScope != null) {
+                break;
+            }
+            CompletableJob job = SupervisorKt.b();
+            DefaultScheduler defaultScheduler = Dispatchers.a;
+            MainCoroutineDispatcher dispatcher = MainDispatcherLoader.a.r0();
+            D3.g context = D3.g.b_2.a_2.d((JobSupport) job, dispatcher);
+            lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
+            // compareAndSet stores this scope only if no other thread stored one first. When
+            // another thread wins, the outer loop rereads and uses that scope, and this one is
+            // dropped.
+            do {
+                if (scopeRef.compareAndSet(null, lifecycleScope)) {
+                    DefaultScheduler scheduler = Dispatchers.a;
+                    // Only the thread that won the race launches this coroutine, so it is started
+                    // once per lifecycle scope.
+                    BuildersKt.c(lifecycleScope, MainDispatcherLoader.a.r0(), null, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
+                    break lookup;
+                }
+            } while (scopeRef.get() == null);
+        }
+        // This launch uses the scope's own context and default start, once for every state update
+        // received.
+        BuildersKt.c(lifecycleScope, null, null, new InstallStateCoroutine(homeActivity, null), 3);
+    }
+}

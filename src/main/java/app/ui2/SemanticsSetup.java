@@ -1,0 +1,50 @@
+package app.ui2;
+
+/**
+ * Every variant applies semanticsParams to the scope in the same way. variant only tells instances
+ * apart.
+ */
+public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
+
+    public final int variant;
+    public final Q0.p_2 semanticsParams;
+
+    public SemanticsSetup(Q0.p_2 params, int variant) {
+        super(1);
+        this.variant = variant;
+        this.semanticsParams = params;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        // The cast runs before the switch, so a wrong argument type fails whatever the variant.
+        final x0.i_2 semanticsScope = (x0.i_2) p1;
+        switch (this.variant) {
+
+            case 0: {
+
+
+                O3.j_2.f("$this$semantics", semanticsScope);
+                Q0.r_2.a(semanticsScope, semanticsParams);
+                return z3.k_2.a;
+
+            }
+
+            case 1: {
+
+                O3.j_2.f("$this$semantics", semanticsScope);
+                Q0.r_2.a(semanticsScope, semanticsParams);
+                return z3.k_2.a;
+
+            }
+
+            default: {
+
+                O3.j_2.f("$this$semantics", semanticsScope);
+                Q0.r_2.a(semanticsScope, semanticsParams);
+                return z3.k_2.a;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import api.ApiClient;
+import api.ApiService;
+
+import callbacks.ResponseConverter;
+
+import checks.ParamChecks;
+
+import continuation.CoroutineContinuation;
+
+import coroutine.SuspendLambdaBase;
+
+import datastore.DataStoreManager;
+
+import functions.TwoArgFunction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import result.ResultUnwrapper;
+
+import suspension.CoroutineSuspend;
+
+import unit.UnitValue;
+
+/**
+ * Sends the config request for a phone number. Unlike the other starters, create ignores its scope
+ * argument, and the response handler is given targetViewModel, not viewModel.
+ */
+public final class FetchConfigJob extends SuspendLambdaBase implements TwoArgFunction {
+    public final MainViewModel viewModel;
+    public final String phoneNo;
+    public final MainViewModel targetViewModel;
+    public final Context context;
+
+    public FetchConfigJob(MainViewModel mainViewModel, String phoneNo, MainViewModel viewModel, Context context, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.phoneNo = phoneNo;
+        this.targetViewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new FetchConfigJob(viewModel, phoneNo, targetViewModel, context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspend.suspendedMarker();
+        ResultUnwrapper.throwIfFailure(obj);
+        // Throws NullPointerException here, before anything else runs, if viewModel's repository
+        // is null.
+        this.viewModel.repository.getClass();
+        String phoneNo = this.phoneNo;
+        // All three values are checked before any network work, and a null one stops the job at
+        // its check.
+        ParamChecks.requireParameter("mobile", phoneNo);
+        MainViewModel viewModel = this.targetViewModel;
+        ParamChecks.requireParameter("MainViewModel", viewModel);
+        Context ctx = this.context;
+        ParamChecks.requireParameter("context", ctx);
+        // The store is built and then dropped; nothing here keeps a reference to it.
+        new DataStoreManager(ctx);
+
+        ApiService service = ApiClient.retrofit.create(ApiService.class);
+        // The call is enqueued, so this body returns Unit before any response arrives. The handler
+        // receives the target view model and the context.
+        service.request(phoneNo, "ss", "").enqueue(new ResponseConverter(viewModel, 22, ctx));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchConfigJob) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

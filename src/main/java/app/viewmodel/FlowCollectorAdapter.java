@@ -1,0 +1,77 @@
+package app.viewmodel;
+
+import continuation.CoroutineContinuation;
+
+import datastore.StatusUpdate;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import progress.ProgressHolder;
+
+import suspension.CoroutineSuspend;
+
+import sync.CompletedState;
+import sync.Controller;
+
+import unit.UnitValue;
+
+/**
+ * One collector type serves four uses, chosen by kind, and target must match it: 0 is
+ * MainViewModel, 1 is ProducerScope, 2 is Controller, anything else is ProgressHolder. A mismatch
+ * throws ClassCastException on the first emit.
+ */
+public final class FlowCollectorAdapter implements FlowCollector {
+    public final int kind;
+    public final Object target;
+    public FlowCollectorAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override  // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object value, CoroutineContinuation continuation) {
+        switch(this.kind) {
+            case 0:
+                this.applyStatus((StatusUpdate)value);
+                break;
+            case 1: {
+                Object result = ((ProducerScope)this.target).h(continuation, value);
+                // The suspended marker is passed through so the caller suspends. Any other result
+                // is replaced by Unit.
+                return result != CoroutineSuspend.suspendedMarker() ? UnitValue.INSTANCE : result;
+            }
+            case 2:
+                return this.refreshController((UnitValue)value, continuation);
+            default:
+                this.setProgress(((Number)value).floatValue());
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    private final void applyStatus(StatusUpdate update) {
+        ((MainViewModel)this.target).error.setValue(update.value);
+    }
+
+    private final Object refreshController(UnitValue unit, CoroutineContinuation continuation) {
+        Controller controller = (Controller)this.target;
+        // A controller in CompletedState is left alone. Only an unfinished one is updated, with
+        // true.
+        boolean completed = controller.stateHolder.currentState() instanceof CompletedState;
+        Object result = UnitValue.INSTANCE;
+        if(!completed) {
+            Object updateResult = Controller.update(controller, true, continuation);
+            // Only the suspended marker from the update is returned; every other result becomes
+            // Unit.
+            if(updateResult == CoroutineSuspend.suspendedMarker()) {
+                result = updateResult;
+            }
+        }
+        return result;
+    }
+
+    private final void setProgress(float value) {
+        ((ProgressHolder)this.target).progress.set(value);
+    }
+}
