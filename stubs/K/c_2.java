@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier.
+package K;
+
+public interface c_2 {}

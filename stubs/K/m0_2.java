@@ -1,0 +1,4 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package K;
+
+public interface m0_2 {}

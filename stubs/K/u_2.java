@@ -1,0 +1,39 @@
+// Stand-in for androidx ViewModelLazy (viewModels()): builds the view model once through the real
+// ViewModelProvider from the owner's store and factory.
+package K;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class u_2 implements kotlin.Lazy<ViewModel> {
+    private final KClass<? extends ViewModel> type;
+    private final Function0<ViewModelStore> store;
+    private final Function0<ViewModelProvider.Factory> factory;
+    private final Function0<CreationExtras> extras;
+    private ViewModel cached;
+
+    public u_2(KClass<? extends ViewModel> type, Function0<ViewModelStore> store,
+            Function0<ViewModelProvider.Factory> factory, Function0<CreationExtras> extras) {
+        this.type = type;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    @Override
+    public ViewModel getValue() {
+        if (cached == null) {
+            cached = ViewModelProvider.create(store.invoke(), factory.invoke(), extras.invoke()).get(type);
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}

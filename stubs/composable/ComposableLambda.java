@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposableLambda under a readable name.
+package composable;
+
+public interface ComposableLambda extends functions.TwoArgFunction, functions.ThreeArgFunction {}
