@@ -1,5 +1,5 @@
-// Stand-in for androidx ViewModelLazy (viewModels()): builds the view model once through the real
-// ViewModelProvider from the owner's store and factory.
+// Stand-in for androidx ViewModelLazy (viewModels()), taking the factory before the store as its
+// callers do: builds the view model once through the real ViewModelProvider.
 package K;
 
 import androidx.lifecycle.ViewModel;
@@ -16,8 +16,8 @@ public final class u_2 implements kotlin.Lazy<ViewModel> {
     private final Function0<CreationExtras> extras;
     private ViewModel cached;
 
-    public u_2(KClass<? extends ViewModel> type, Function0<ViewModelStore> store,
-            Function0<ViewModelProvider.Factory> factory, Function0<CreationExtras> extras) {
+    public u_2(KClass<? extends ViewModel> type, Function0<ViewModelProvider.Factory> factory,
+            Function0<ViewModelStore> store, Function0<CreationExtras> extras) {
         this.type = type;
         this.store = store;
         this.factory = factory;

@@ -71,7 +71,7 @@ public final class ActionCollector implements FlowCollector {
                 // launched with null rather than skipped.
                 interaction.Interaction latest = (interaction.Interaction) collections.ListUtils.lastOrNull(list);
                 InteractionUpdate block = new InteractionUpdate((InteractionTracker) state, latest, null);
-                BuildersKt.c((CoroutineScope) scope, null, null, block, 3);
+                BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return core.UnitValue.INSTANCE;
             }
             case 1: {

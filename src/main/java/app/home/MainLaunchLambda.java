@@ -64,7 +64,7 @@ public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction
                 // LaunchLambda receives this activity, an intent for HomeActivity and the
                 // logged-in state.
                 Intent intent = new Intent(this.activity, (Class<?>) HomeActivity.class);
-                BuildersKt.c(CoroutineScopeKt.b(), Dispatchers.b, null, new LaunchLambda(this.activity, intent, loggedInState, null), 2);
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(this.activity, intent, loggedInState, null));
                 // The view model is read from scope only while logged in.
                 if (((Boolean) loggedInState.getValue()).booleanValue()) {
                     UiHelpers.MainContent((MainViewModel) this.scope.getValue(), null, composer, 8, 2);

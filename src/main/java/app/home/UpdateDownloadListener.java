@@ -45,9 +45,9 @@ public final class UpdateDownloadListener {
             if (lifecycleScope != null) {
                 break;
             }
-            CompletableJob job = SupervisorKt.b();
-            DefaultScheduler defaultScheduler = Dispatchers.a;
-            MainCoroutineDispatcher dispatcher = MainDispatcherLoader.a.r0();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+            MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
             D3.g context = D3.g.b_2.a_2.d((JobSupport) job, dispatcher);
             lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
             // compareAndSet stores this scope only if no other thread stored one first. When
@@ -55,16 +55,16 @@ public final class UpdateDownloadListener {
             // dropped.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    DefaultScheduler scheduler = Dispatchers.a;
+                    DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
                     // Only the thread that won the race launches this coroutine, so it is started
                     // once per lifecycle scope.
-                    BuildersKt.c(lifecycleScope, MainDispatcherLoader.a.r0(), null, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
+                    BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleScope, null));
                     break lookup;
                 }
             } while (scopeRef.get() == null);
         }
         // This launch uses the scope's own context and default start, once for every state update
         // received.
-        BuildersKt.c(lifecycleScope, null, null, new InstallStateCoroutine(homeActivity, null), 3);
+        BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InstallStateCoroutine(homeActivity, null));
     }
 }

@@ -4,8 +4,8 @@ import I.j1_2
 import android.content.Context
 import app.home.ActivityCallbacks
 import app.home.ColorToggleEffect
-import app.home.HomeContentLambda
-import app.home.MainContentLambda
+import app.home.HomeContentLambda2
+import app.home.MainLaunchLambda
 import app.home.RefreshEffect
 import app.theme.Theme
 import app.viewmodel.MainViewModel
@@ -171,7 +171,7 @@ class UiLambda(
                     factory,
                     ActivityCallbacks(activity, 2),
                 )
-                val uiState = K.q_2.r((vm.value as MainViewModel).uiState, composer)
+                val uiState = K.q_2.r((vm.value as MainViewModel).userFlow, composer)
                 // Each U opens a group that the matching t(false) closes, and the key must be the
                 // same on every pass; the slot is created and stored with f0 only while K()
                 // returns the K.k_2.a marker.
@@ -272,7 +272,7 @@ class UiLambda(
                     S.h_2.b(
                         composer,
                         1264000783,
-                        HomeContentLambda(animatedColor, vm, navController, activity, uiState, 1)
+                        HomeContentLambda2(animatedColor as runtime.ValueState, vm as core.LazyValue, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
                     ),
                     composer,
                     805306368,
@@ -305,7 +305,7 @@ class UiLambda(
                 Theme.appTheme(
                     false,
                     false,
-                    S.h_2.b(composer, 405670435, MainContentLambda(activity, trigger, vm, 1)),
+                    S.h_2.b(composer, 405670435, MainLaunchLambda(activity, trigger as runtime.MutableValueState, vm as core.LazyValue, 1)),
                     composer,
                     384,
                     3

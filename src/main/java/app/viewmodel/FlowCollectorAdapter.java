@@ -36,7 +36,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 this.applyStatus((StatusUpdate)value);
                 break;
             case 1: {
-                Object result = ((ProducerScope)this.target).h(continuation, value);
+                Object result = ((ProducerScope)this.target).send(value, continuation);
                 // The suspended marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
                 return result != CoroutineSuspend.suspendedMarker() ? UnitValue.INSTANCE : result;

@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpers")
 package app.ui.compose
 
 import A0.B_2
@@ -97,7 +98,7 @@ fun findActiveFocusChild(node: o_2): o_2? {
     }
     while (branches.l()) {
         var current: l_2? = branches.n(branches.r - 1) as l_2
-        if ((current.s_3 and 0x400) == 0) {
+        if ((current!!.s_3 and 0x400) == 0) {
             r0.f_2.b(branches, current)
             continue
         }
@@ -1290,7 +1291,7 @@ fun findActiveFocusNode(node: o_2): o_2? {
                 var current: l_2? = branches.n(branches.r - 1) as l_2
                 // When bit 0x400 is missing from s_3, this node's chain is not walked. r0.f_2.b
                 // receives it instead, and the loop takes the next stacked node.
-                if ((current.s_3 and 0x400) == 0) {
+                if ((current!!.s_3 and 0x400) == 0) {
                     r0.f_2.b(branches, current)
                     continue
                 }

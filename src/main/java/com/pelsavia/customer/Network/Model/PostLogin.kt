@@ -1,7 +1,7 @@
 package com.pelsavia.customer.Network.Model
 
 import androidx.annotation.Keep
-import t2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class PostLogin(

@@ -1,0 +1,14 @@
+package com.pelsavia.customer.Network.Model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class Data(
+    @SerializedName("token")
+    val token: String,
+    @SerializedName("account_id")
+    val accountId: String,
+    @SerializedName("mobile")
+    val mobile: String
+)

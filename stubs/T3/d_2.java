@@ -1,0 +1,13 @@
+package T3;
+
+// Stand-in for Kotlin's IntRange (first..last).
+public final class d_2 extends b_2 {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return p + ".." + q;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package W;
+
+public interface b_2 {}

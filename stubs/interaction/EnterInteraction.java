@@ -1,0 +1,5 @@
+package interaction;
+
+// Stand-in for Compose's HoverInteraction.Enter.
+public final class EnterInteraction implements Interaction {
+}

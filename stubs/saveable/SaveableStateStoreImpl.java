@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolderImpl.
+package saveable;
+
+public class SaveableStateStoreImpl extends SaveableStateStore {}
