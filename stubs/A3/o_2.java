@@ -1,10 +1,11 @@
 package A3;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-// Stand-in for Kotlin's CollectionsKt: q0 single(list), p0 single(iterable).
+// Stand-in for Kotlin's CollectionsKt: q0 single(list), p0 single(iterable), D0 plus(collection, iterable).
 public final class o_2 {
     private o_2() {
     }
@@ -26,5 +27,9 @@ public final class o_2 {
             throw new IllegalArgumentException("Collection has more than one element.");
         }
         return single;
+    }
+
+    public static <T> List<T> D0(Collection<? extends T> items, Iterable<? extends T> more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 }

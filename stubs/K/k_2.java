@@ -2,5 +2,5 @@
 package K;
 
 public final class k_2 {
-    public static final Object a = runtime.ComposerSentinels.EMPTY;
+    public static final a0_2 a = runtime.ComposerSentinels.EMPTY;
 }

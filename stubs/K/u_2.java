@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class u_2 implements kotlin.Lazy<ViewModel> {
+public final class u_2 implements core.LazyValue {
     private final KClass<? extends ViewModel> type;
     private final Function0<ViewModelStore> store;
     private final Function0<ViewModelProvider.Factory> factory;

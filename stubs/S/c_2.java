@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements composablelambdas.ComposableLambda, Function4 {
+public class c_2 implements composablelambdas.ComposableLambda, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

@@ -31,7 +31,7 @@ public class Composer extends K.p_2 {
 
     public void useNode() { i0(); }
 
-    public void validateNodeExpected() {}
+    public void validateNodeExpected() { X(); }
 
     public Object rememberedValue() { return K(); }
 

@@ -2,10 +2,5 @@
 package runtime;
 
 public final class ComposerSentinels {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final K.a0_2 EMPTY = new K.a0_2();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotStateList: a real list whose writes recompose the root.
+// Stand-in for Compose's SnapshotStateList: a real list whose writes recompose the root (a write made
+// while a pass runs is seen by that pass and schedules none).
 package snapshots;
 
 import java.util.AbstractList;
@@ -22,7 +23,7 @@ public class StateList extends AbstractList<Object> implements RandomAccess {
     @Override
     public Object set(int index, Object value) {
         Object old = items.set(index, value);
-        runtime.Composition.invalidate();
+        changed();
         return old;
     }
 
@@ -30,15 +31,19 @@ public class StateList extends AbstractList<Object> implements RandomAccess {
     public void add(int index, Object value) {
         items.add(index, value);
         modCount++;
-        runtime.Composition.invalidate();
+        changed();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        runtime.Composition.invalidate();
+        changed();
         return old;
+    }
+
+    private static void changed() {
+        if (runtime.Composition.current == null) runtime.Composition.invalidate();
     }
 
     @Override

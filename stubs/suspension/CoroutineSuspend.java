@@ -1,7 +1,7 @@
 package suspension;
 
-// Stand-in for Kotlin's COROUTINE_SUSPENDED marker (IntrinsicsKt): the real marker object.
-public final class CoroutineSuspend {
+// Stand-in for Kotlin's COROUTINE_SUSPENDED marker (IntrinsicsKt, extends E3.b_2): the real marker object.
+public final class CoroutineSuspend extends E3.b_2 {
     private CoroutineSuspend() {
     }
 

@@ -28,7 +28,7 @@ public final class ActionCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object input, coroutines.Continuation continuation) {
+    public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 // Keep the list of active interactions and launch an update for the newest one

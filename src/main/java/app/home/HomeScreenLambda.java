@@ -182,10 +182,10 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         if (loading) {
                             long accent = ((TextColorValue) composer2.consume(TextColorLocal.LOCAL)).accent;
-                            DividerComposable.show(ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), createRefs3, ConstraintSetup.PROGRESS), accent, 0L, 0, composer2, 0, 12);
+                            DividerComposable.show(ConstraintScope.constrainAs(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), createRefs3, ConstraintSetup.endAnchorConstraint), accent, 0L, 0, composer2, 0, 12);
                         }
                         composer2.endGroup(false);
-                        Modifier constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRefs, ConstraintSetup.TITLE);
+                        Modifier constrainAs = ConstraintScope.constrainAs(modifierCompanion, createRefs, ConstraintSetup.widthConstraint);
                         composer2.startGroup(-483455358);
                         MeasurePolicy policy = ColumnMeasure.measurePolicy(ArrangementHolder.VERTICAL, Alignment.COLUMN_HORIZONTAL, composer2);
                         composer2.startGroup(-1323940314);
@@ -238,7 +238,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endGroup(false);
-                        UiHelpers.AnimatedPanel(ConstraintScope.constrainAs(focusModifier, createRefs2, (OneArgFunction) rememberedValue2), mainViewModel, composer2, 64);
+                        UiHelpers.ContentCard(ConstraintScope.constrainAs(focusModifier, createRefs2, (OneArgFunction) rememberedValue2), mainViewModel, composer2, 64);
                         return UnitValue.INSTANCE;
                     }
                     composer2.skipToGroupEnd();

@@ -32,8 +32,8 @@ public final class HomeStartupCoroutine extends F3.l_2 implements N3.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         HomeActivity homeActivity = this.activity;
         // Both launches return immediately, and this coroutine does not wait for either child.
-        BuildersKt.c(coroutineScope, null, null, new HomeLoadCoroutine(homeActivity, null), 3);
-        BuildersKt.c(coroutineScope, null, null, new HomeObserveCoroutine(homeActivity, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeLoadCoroutine(homeActivity, null));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeObserveCoroutine(homeActivity, null));
         return z3.k_2.a;
     }
 

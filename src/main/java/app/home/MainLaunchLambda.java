@@ -67,7 +67,7 @@ public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction
                 BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(this.activity, intent, loggedInState, null));
                 // The view model is read from scope only while logged in.
                 if (((Boolean) loggedInState.getValue()).booleanValue()) {
-                    UiHelpers.MainContent((MainViewModel) this.scope.getValue(), null, composer, 8, 2);
+                    UiHelpers.GradientScreen((MainViewModel) this.scope.getValue(), null, composer, 8, 2);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.flow
 
 /**
  * Collects the values read from [source] into an [InputSessionCollector] and ends the input
@@ -20,9 +20,9 @@ class FlowCollectLambda(
         val r = stateHolder
         try {
             val reader = StateValueLambda(source, 0)
-            val flow: Flow<Any?> = FlowKt.j(K.S0_2(reader, null))
+            val flow: Flow<Any?> = flow(K.S0_2(reader, null))
             val collector = InputSessionCollector(r, sink, settings, listener)
-            (flow as AbstractFlow<Any?>).e(collector)
+            (flow as AbstractFlow<Any?>).collect(collector)
         } finally {
             // Runs whether collection returns, throws or is cancelled, so the session of
             // stateHolder always ends.

@@ -105,7 +105,7 @@ class UiLambda(
                 value !is U.B_2 || value.c(4)
             }
             if (hasChange) {
-                (capture as Channel<Any?>).q(invalidated)
+                (capture as Channel<Any?>).trySend(invalidated)
             }
             Unit
         }

@@ -57,7 +57,7 @@ class ActionHandler(
                 vm.loading.value = true
                 val mobile = StateKeys.emptyText.value as String
                 vm.viewModelScope.launch {
-                    FetchConfigJob(vm, mobile, vm, ctx)()
+                    FetchConfigJob(vm, mobile, vm, ctx, null).invoke(this, null)
                 }
             }
         }

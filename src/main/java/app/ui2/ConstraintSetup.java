@@ -137,7 +137,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
                 O3.j_2.f("it", s2);
                 // Accept at most 10 characters
                 if (s2.length() <= 10) {
-                    Z1.StateKeys.emptyText.setValue(s2);
+                    app.home.StateKeys.emptyText.setValue(s2);
                 }
                 return z3.k_2.a;
             }

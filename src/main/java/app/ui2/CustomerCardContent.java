@@ -111,7 +111,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     composer.t(false);
                     composer.U(-2110318142);
                     W.m_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), padding, 0.0f, padding, 0.0f, 10);
-                    c2.i_2 loader = (c2.i_2) this.imageLoader;
+                    app.viewmodel.MainViewModel loader = (app.viewmodel.MainViewModel) this.imageLoader;
                     U0_2 enabled = this.enabledState;
                     // The click action and the trailing content share one loader, so the row and
                     // its icon refer to the same c2.i_2.

@@ -14,7 +14,7 @@ public final class ProfileCardWrapper extends O3.k_2 implements N3.e_2 {
     public final float size;
     public final boolean showLateFee;
     public final int status;
-    public final c2.i_2 imageLoader;
+    public final app.viewmodel.MainViewModel imageLoader;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -29,12 +29,12 @@ public final class ProfileCardWrapper extends O3.k_2 implements N3.e_2 {
         int updatedChanged = K.q_2.N(this.changed | 1);
         int updatedChanged1 = K.q_2.N(this.changed1);
         int statusValue = this.status;
-        c2.i_2 loader = this.imageLoader;
-        g4.d_2.e(this.title, this.subtitle, this.showStatus, this.caption, this.titleSize, this.subtitleSize, this.icon, this.size, this.showLateFee, statusValue, loader, composer, updatedChanged, updatedChanged1, this.defaults);
+        app.viewmodel.MainViewModel loader = this.imageLoader;
+        widgets.ImageComposables.infoItem(this.title, this.subtitle, this.showStatus, this.caption, this.titleSize, this.subtitleSize, this.icon, this.size, this.showLateFee, statusValue, loader, composer, updatedChanged, updatedChanged1, this.defaults);
         return z3.k_2.a;
     }
 
-    public ProfileCardWrapper(String title, String subtitle, boolean showStatus, String caption, long titleSize, long subtitleSize, g0.e_2 icon, float size, boolean showLateFee, int status, c2.i_2 imageLoader, int changed, int changed1, int defaults) {
+    public ProfileCardWrapper(String title, String subtitle, boolean showStatus, String caption, long titleSize, long subtitleSize, g0.e_2 icon, float size, boolean showLateFee, int status, app.viewmodel.MainViewModel imageLoader, int changed, int changed1, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

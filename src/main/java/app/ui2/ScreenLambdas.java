@@ -188,7 +188,7 @@ public final class ScreenLambdas extends O3.k_2 implements N3.e_2 {
                     // The counter shows the current length over 10. For example, 7 stored
                     // characters show "7/10". The limit itself is enforced in ConstraintSetup's
                     // default case, so the two tens have to change together.
-                    E1_2.b(((String) Z1.StateKeys.emptyText.getValue()).length() + "/10", androidx.compose.foundation.layout.c_2.e(W.j_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, new K0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    E1_2.b(((String) app.home.StateKeys.emptyText.getValue()).length() + "/10", androidx.compose.foundation.layout.c_2.e(W.j_2.b, 1.0f), 0L, 0L, null, null, null, 0L, null, new K0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
                 break;
             }

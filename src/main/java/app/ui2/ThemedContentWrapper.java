@@ -10,7 +10,7 @@ public final class ThemedContentWrapper extends O3.k_2 implements N3.e_2 {
     public final int mode;
     public final W.m_2 modifier;
     public final K_2 style;
-    public final c2.i_2 painter;
+    public final app.viewmodel.MainViewModel painter;
     public final int changed;
     public final int defaults;
 
@@ -38,7 +38,7 @@ public final class ThemedContentWrapper extends O3.k_2 implements N3.e_2 {
         }
     }
 
-    public ThemedContentWrapper(W.m_2 modifier, K_2 style, c2.i_2 painter, int changed, int defaults, int mode) {
+    public ThemedContentWrapper(W.m_2 modifier, K_2 style, app.viewmodel.MainViewModel painter, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.modifier = modifier;

@@ -42,7 +42,7 @@ public final class ConfigLauncher extends SuspendLambdaBase implements TwoArgFun
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Unlike ViewModelStarter, no scheduler is passed, so this does not put the task on the IO
         // scheduler.
-        BuildersKt.c(coroutineScope, null, null, new ConfigTask(this.viewModel, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigTask(this.viewModel, null));
         return UnitValue.INSTANCE;
     }
 

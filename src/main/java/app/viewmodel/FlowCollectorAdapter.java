@@ -30,7 +30,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
     }
 
     @Override  // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch(this.kind) {
             case 0:
                 this.applyStatus((StatusUpdate)value);
@@ -54,7 +54,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
         ((MainViewModel)this.target).error.setValue(update.value);
     }
 
-    private final Object refreshController(UnitValue unit, CoroutineContinuation continuation) {
+    private final Object refreshController(UnitValue unit, kotlin.coroutines.Continuation continuation) {
         Controller controller = (Controller)this.target;
         // A controller in CompletedState is left alone. Only an unfinished one is updated, with
         // true.

@@ -34,6 +34,7 @@ public final class MainViewModel extends ViewModel {
     public final ObservableState loading;
     public final ObservableState loggedIn;
     public final ObservableState message;
+    public final ObservableState payQr;
     public final ObservableState phone;
     public final TaggedInstance repository;
     public final ObservableState title;
@@ -71,12 +72,12 @@ public final class MainViewModel extends ViewModel {
         this.language = StateFactory.createWithPolicy("", UpdatePolicy.DEFAULT);
         StateFactory.createDefault("");
         this.title = StateFactory.createWithPolicy("Dashboard", UpdatePolicy.DEFAULT);
-        StateFactory.createDefault(Boolean.FALSE);
+        this.payQr = StateFactory.createDefault(Boolean.FALSE);
         this.error = StateFactory.createWithPolicy("", UpdatePolicy.DEFAULT);
         this.message = StateFactory.createWithPolicy("", UpdatePolicy.DEFAULT);
         // Both starters receive this and are started last, so every field is assigned before they
         // can read it. ViewModelStarter is started before ConfigLauncher.
-        BuildersKt.c(S_2.j(this), null, null, new ViewModelStarter(this, null), 3);
-        BuildersKt.c(S_2.j(this), null, null, new ConfigLauncher(this, null), 3);
+        BuildersKt.launch(S_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelStarter(this, null));
+        BuildersKt.launch(S_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigLauncher(this, null));
     }
 }

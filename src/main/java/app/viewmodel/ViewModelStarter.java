@@ -44,11 +44,11 @@ public final class ViewModelStarter extends SuspendLambdaBase implements TwoArgF
         // scope is set only by create. It is null on an instance built directly through the
         // constructor.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        DefaultIoScheduler defaultIoScheduler = Dispatchers.b;
+        DefaultIoScheduler defaultIoScheduler = (DefaultIoScheduler) Dispatchers.getIO();
         MainViewModel mainViewModel = this.viewModel;
         // Both jobs get the same scope and the IO scheduler, and the load job is passed first.
-        BuildersKt.c(coroutineScope, defaultIoScheduler, null, new IoLoadJob(mainViewModel, null), 2);
-        BuildersKt.c(coroutineScope, defaultIoScheduler, null, new IoWatchJob(mainViewModel, null), 2);
+        BuildersKt.launch(coroutineScope, defaultIoScheduler, kotlinx.coroutines.CoroutineStart.DEFAULT, new IoLoadJob(mainViewModel, null));
+        BuildersKt.launch(coroutineScope, defaultIoScheduler, kotlinx.coroutines.CoroutineStart.DEFAULT, new IoWatchJob(mainViewModel, null));
         return UnitValue.INSTANCE;
     }
 

@@ -76,6 +76,9 @@ var historyIcon: g0.e_2? = null
 @JvmField
 var cachedVector: g0.e_2? = null
 
+@JvmField
+var secondaryIcon: vector.ImageVectorCache? = null
+
 const val NONE = 0
 
 // Looks for a direct focus child whose state ordinal is 0, 1 or 2.
@@ -474,7 +477,7 @@ fun DialogHost(dialogNavigator: D1.o_2, composer: p_2, changed: Int) {
             val entry = entryIterator.next() as C1.h_2
             val destination = entry.q as D1.n_2
             val onDismiss = B.j_2(dialogNavigator, 4, entry)
-            val content = S.h_2.b(composer, 1129586364, Z1.q_2(entry, stateHolder, transitionEntries, dialogNavigator, destination))
+            val content = S.h_2.b(composer, 1129586364, app.home.HomeContentLambda2(entry, stateHolder, transitionEntries, dialogNavigator, destination))
             g4.d_2.b(onDismiss, destination.y, content, composer, 384, 0)
         }
         composer.t(false)
@@ -506,7 +509,7 @@ fun packInts(high: Int, low: Int): Long {
     return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
 }
 
-fun GradientScreen(viewModel: c2.i_2, modifier: W.m_2?, composer: p_2, changed: Int, defaults: Int) {
+fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, composer: p_2, changed: Int, defaults: Int) {
     composer.V(1769624646)
     val baseModifier = W.j_2.b
     val resolvedModifier = if ((defaults and 2) != 0) baseModifier else modifier
@@ -596,7 +599,7 @@ fun GradientScreen(viewModel: c2.i_2, modifier: W.m_2?, composer: p_2, changed: 
     val onHelpersChanged = policyPair.q as N3.a_2
     X_2.a(
         x0.k_2.a(backgroundModifier, false, g2.k_2(measurer, 2)),
-        S.h_2.b(composer, -819894182, Z1.p_2(layoutScope, onHelpersChanged, viewModel, coroutineScope, focusDelegate)),
+        S.h_2.b(composer, -819894182, app.home.HomeScreenLambda(layoutScope, onHelpersChanged as functions.NoArgFunction, viewModel, coroutineScope, focusDelegate as focus.FocusHost)),
         measurePolicy, composer, 48, 0
     )
     composer.t(false)
@@ -606,7 +609,7 @@ fun GradientScreen(viewModel: c2.i_2, modifier: W.m_2?, composer: p_2, changed: 
     }
 }
 
-fun ContentCard(modifier: W.m_2, viewModel: c2.i_2?, composer: p_2, changed: Int) {
+fun ContentCard(modifier: W.m_2, viewModel: app.viewmodel.MainViewModel?, composer: p_2, changed: Int) {
     composer.V(-651622036)
     composer.U(773894976)
     composer.U(-492369756)
@@ -658,7 +661,7 @@ fun ContentCard(modifier: W.m_2, viewModel: c2.i_2?, composer: p_2, changed: Int
     W.i_2.A(0, content, A0_2(composer), composer, 2058660585)
     val columnScope = v.s_2.a
     // viewModel must be non-null here; !! throws NullPointerException otherwise.
-    val shownState = viewModel!!.m
+    val shownState = viewModel!!.loggedIn
     // The two calls get opposite booleans from m's value, so exactly one of them receives true.
     androidx.compose.animation.a_2.b(
         columnScope, !(shownState.value as Boolean), null, null, null, null,
@@ -684,7 +687,7 @@ fun BottomNavigationBar(navController: C1.A_2, onItemClick: N3.c_2, composer: p_
     val currentEntry = K.q_2.q(navController.E, null, null, composer, 2)
     composer.t(false)
     val profileIcon = a.b_2.G()
-    val profileItem = d2.a_2("Profile", profileIcon, "Profile")
+    val profileItem = model.NavItem("Profile", profileIcon, "Profile")
     var dashboardIcon: g0.e_2? = a.b_2.a
     // The path is built only while a.b_2.a is null and is then stored there, so it is assembled
     // once and shared.
@@ -722,12 +725,12 @@ fun BottomNavigationBar(navController: C1.A_2, onItemClick: N3.c_2, composer: p_
         dashboardIcon = builder.b()
         a.b_2.a = dashboardIcon
     }
-    val dashboardItem = d2.a_2("Dashboard", dashboardIcon, "Dashboard")
+    val dashboardItem = model.NavItem("Dashboard", dashboardIcon, "Dashboard")
     val historyVector = getHistoryIcon()
-    val items = A3.p_2.h0(arrayOf(profileItem, dashboardItem, d2.a_2("History", historyVector, "History")))
+    val items = A3.p_2.h0(arrayOf(profileItem, dashboardItem, model.NavItem("History", historyVector, "History")))
     H0_2.a(
         g4.l_2.q(W.j_2.b, A.e_2.a(20)), (composer.m(P_2.a) as N_2).b, 0L, 0.0f, null,
-        S.h_2.b(composer, 1650917674, Z1.t_2(items, currentEntry, onItemClick, changed)), composer, 196608, 28
+        S.h_2.b(composer, 1650917674, app.home.NavigationBarLambda(items, currentEntry as runtime.MutableValueState, onItemClick as functions.OneArgFunction, changed)), composer, 196608, 28
     )
     val scope = composer.v()
     if (scope != null) {
@@ -911,7 +914,7 @@ fun CodeInputField(length: Int, initialCode: String, onTextChanged: N3.c_2, comp
         val requesterChanged = composer.g(focusRequester)
         var focusEffect: Any? = composer.K()
         if (requesterChanged || focusEffect == empty) {
-            focusEffect = g2.A_2(focusRequester, null)
+            focusEffect = app.ui2.LogoutSuspendAction(focusRequester, null)
             composer.f0(focusEffect)
         }
         composer.t(false)

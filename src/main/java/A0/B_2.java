@@ -1,0 +1,34 @@
+package A0;
+
+/**
+ * Kind 8: the navigation controller's factory (capture the context). Kind 22: the snapshot observer's
+ * drain (capture the observer). Kind 24: the handshake's peer certificates (capture the list). Kind 25:
+ * Pay Now's click, toggling the retailer QR (capture the lazy view model).
+ */
+public final class B_2 extends O3.k_2 implements functions.NoArgFunction {
+    public final int kind;
+    public final Object capture;
+
+    public B_2(int kind, Object capture) {
+        super(0);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return new C1.A_2((android.content.Context) capture);
+            case 22:
+                U.x_2.a((U.x_2) capture);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                return capture;
+            default:
+                K.Z_2 shown = ((app.viewmodel.MainViewModel) ((kotlin.Lazy<?>) capture).getValue()).payQr;
+                shown.setValue(!(Boolean) shown.getValue());
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

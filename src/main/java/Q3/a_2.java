@@ -1,0 +1,48 @@
+package Q3;
+
+// Merged class (R8): app composables and library helpers share it.
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Dashboard: the payment status card, then the loan summary (ProfileContent kind 2). */
+    public static void d(W.m_2 modifier, v.K_2 padding, app.viewmodel.MainViewModel vm, K.p_2 c, int changed, int defaults) {
+        c.V(-1017214468);
+        K.U0_2 profile = K.q_2.r(vm.userFlow, c);
+        app.ui2.Views.column(c, modifier);
+        com.pelsavia.customer.Network.Model.CustomerProfileResponse response = (com.pelsavia.customer.Network.Model.CustomerProfileResponse) profile.getValue();
+        c.U(-1017214469);
+        if (response == null || response.getData() == null) {
+            app.ui2.Views.text("Loading...", c);
+        } else {
+            com.pelsavia.customer.Network.Model.DataXX data = response.getData();
+            boolean paid = data.getPending_status() == 0;
+            String daysLeft = data.getLeftEmiDays();
+            // An overdue EMI (days left below "0") carries the late fee.
+            boolean lateFee = daysLeft != null && daysLeft.compareTo("0") < 0;
+            widgets.ImageComposables.infoItem(null, paid ? "EMI paid" : "EMI due on " + data.getEmiDate(), true, "Payment Status",
+                    0L, 0L, null, 0.0f, lateFee, paid ? 1 : 0, vm, c, 0, 0, 241);
+            c.U(-270267587);
+            Object measurerSlot = c.K();
+            if (measurerSlot == K.k_2.a) {
+                measurerSlot = new Q0.p_2();
+                c.f0(measurerSlot);
+            }
+            Object scopeSlot = c.K();
+            if (scopeSlot == K.k_2.a) {
+                scopeSlot = new Q0.m_2();
+                c.f0(scopeSlot);
+            }
+            c.t(false);
+            K.Z_2 remeasure = app.ui2.Views.remember(c, Boolean.FALSE);
+            z3.f_2 policy = Q((Q0.m_2) scopeSlot, remeasure, (Q0.p_2) measurerSlot, c);
+            ui.ProfileContent content = new ui.ProfileContent((constraint.ConstraintLayoutScope) scopeSlot,
+                    (functions.ZeroArgFunction) policy.q, vm, (runtime.ProfileState) profile);
+            p0.X_2.a(app.ui2.Views.fill(), S.h_2.b(c, -819894182, content), (p0.J_2) policy.p, c, 48, 0);
+        }
+        c.t(false);
+        app.ui2.Views.close(c);
+        K.p_2.a scope = c.v();
+        if (scope != null) scope.d = new app.ui2.ThemedContentWrapper(modifier, padding, vm, changed, defaults, 1);
+    }
+}

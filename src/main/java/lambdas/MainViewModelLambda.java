@@ -1,0 +1,21 @@
+package lambdas;
+
+/** Kind 3: the crossfade's layer block: the layer's alpha is the animated value. */
+public final class MainViewModelLambda extends jvm.LambdaBase implements functions.OneArgFunction {
+    public final K.U0_2 value;
+    public final int kind;
+
+    public MainViewModelLambda(K.U0_2 value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        if (layer instanceof android.view.View) {
+            ((android.view.View) layer).setAlpha(((Number) value.getValue()).floatValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's CrossAxisAlignment.
+package layouts;
+
+public class CrossAlignment {}

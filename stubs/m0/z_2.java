@@ -1,0 +1,5 @@
+// Stand-in for Compose's AwaitPointerEventScope.
+package m0;
+
+public interface z_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package q;
+
+public final class q_2 {}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's .sp under another readable name (inherits sp), with an icon cache slot.
+package units;
+
+public class AppDimens extends common.AppDimens {
+    public static vector.ImageVectorCache incompleteCircleIcon;
+
+    public static long toSp(int value) {
+        return n2.b_2.S(value);
+    }
+}
