@@ -11,13 +11,12 @@ import kotlin.reflect.KClass;
 
 public final class u_2 implements core.LazyValue {
     private final KClass<? extends ViewModel> type;
-    private final Function0<ViewModelStore> store;
-    private final Function0<ViewModelProvider.Factory> factory;
-    private final Function0<CreationExtras> extras;
+    private final Function0<?> factory;
+    private final Function0<?> store;
+    private final Function0<?> extras;
     private ViewModel cached;
 
-    public u_2(KClass<? extends ViewModel> type, Function0<ViewModelProvider.Factory> factory,
-            Function0<ViewModelStore> store, Function0<CreationExtras> extras) {
+    public u_2(KClass<? extends ViewModel> type, Function0<?> factory, Function0<?> store, Function0<?> extras) {
         this.type = type;
         this.store = store;
         this.factory = factory;
@@ -27,7 +26,8 @@ public final class u_2 implements core.LazyValue {
     @Override
     public ViewModel getValue() {
         if (cached == null) {
-            cached = ViewModelProvider.create(store.invoke(), factory.invoke(), extras.invoke()).get(type);
+            cached = ViewModelProvider.create((ViewModelStore) store.invoke(), (ViewModelProvider.Factory) factory.invoke(),
+                    (CreationExtras) extras.invoke()).get(type);
         }
         return cached;
     }
