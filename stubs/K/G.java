@@ -62,4 +62,10 @@ public final class G {
     public static void a(Object key, Function1 effect, p_2 composer) {
         if (remember(composer, new Object[] {key}) != null) effect.invoke(key);
     }
+
+    /** rememberCoroutineScope's scope: a child of the composition's scope. */
+    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context, p_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                runtime.Composition.current.scope.getCoroutineContext().plus(context));
+    }
 }

@@ -7,4 +7,10 @@ public class AppDimens extends common.AppDimens {
     public static long toSp(int value) {
         return n2.b_2.S(value);
     }
+
+    // Navigation's LocalOwnersProvider: the entry's content with its saveable state.
+    public static void provideOwners(Object entry, saveable.SaveableStateStore store, functions.TwoArgFunction content,
+            K.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

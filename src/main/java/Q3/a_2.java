@@ -45,4 +45,14 @@ public final class a_2 {
         K.p_2.a scope = c.v();
         if (scope != null) scope.d = new app.ui2.ThemedContentWrapper(modifier, padding, vm, changed, defaults, 1);
     }
+
+    // ConstraintLayout's measure policy and the callback that asks for a new measure when helpers change.
+    public static z3.f_2 Q(Q0.m_2 scope, K.Z_2 remeasure, Q0.p_2 measurer, K.p_2 composer) {
+        p0.J_2 policy = new p0.J_2() {};
+        functions.NoArgFunction onHelpersChanged = () -> {
+            remeasure.setValue(!((Boolean) remeasure.getValue()));
+            return z3.k_2.a;
+        };
+        return new z3.f_2(policy, onHelpersChanged);
+    }
 }

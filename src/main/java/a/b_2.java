@@ -26,4 +26,30 @@ public final class b_2 {
         app.ui2.Views.close(composer);
         composer.t(false);
     }
+
+    // The dashboard icon cache.
+    public static g0.e_2 a;
+    private static g0.e_2 person;
+
+    // Compose's Icons.Filled.Person (a plain placeholder vector).
+    public static g0.e_2 G() {
+        if (person == null) person = new g0.d_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return person;
+    }
+
+    // Compose's rememberSaveable(inputs, saver, init): the value init gives, kept across passes.
+    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, K.p_2 composer, int changed) {
+        composer.U(441892779);
+        Object value = composer.K();
+        if (value == K.k_2.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        composer.t(false);
+        return value;
+    }
+
+    // ConstraintLayout's linkTo(anchor, margin): constraints are not laid out here.
+    public static void M(Object anchor, Object target, float margin, int defaults) {
+    }
 }

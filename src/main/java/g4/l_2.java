@@ -29,4 +29,33 @@ public final class l_2 {
         K.p_2.a scope = c.v();
         if (scope != null) scope.d = new app.ui2.ThemedContentWrapper(modifier, padding, vm, changed, defaults, 0);
     }
+
+    // Compose's clip(shape) and drawWithContent(block): kept as plain elements.
+    public static W.m_2 q(W.m_2 modifier, Object shape) {
+        return composeui.ModifierElement.add(modifier, "clip", shape);
+    }
+
+    public static W.m_2 t(W.m_2 modifier, Object draw) {
+        return composeui.ModifierElement.add(modifier, "drawWithContent", draw);
+    }
+
+    // Kotlin's Iterable.toList().
+    public static java.util.List<Object> N(Iterable<?> items) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (Object item : items) list.add(item);
+        return list;
+    }
+
+    // Compose's materializeModifier: composed elements are already built by their factory here.
+    public static W.m_2 O(K.p_2 composer, W.m_2 modifier) {
+        return modifier;
+    }
+
+    // Compose's IntOffset(x, y): x bits high, y bits low.
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // An icon cache.
+    public static g0.e_2 q_3;
 }

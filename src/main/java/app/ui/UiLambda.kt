@@ -32,7 +32,7 @@ class UiLambda(
      * Any index outside 0 to 11 falls through to the last branch, so an unknown index is never
      * rejected.
      */
-    override operator fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
+    override operator fun invoke(p1: Any?, p2: Any?): Any? { return when (caseIndex) {
         // Only the offset field a is forwarded; p1 is ignored.
         0 -> { val offset = (p2 as b0.b_2).a; (capture as DragObserver).onDrag(offset); Unit }
         1 -> {
@@ -337,5 +337,5 @@ class UiLambda(
             val offset = g4.l_2.e(0, (capture as W.c_2).a(0, (size and 0xffffffffL).toInt()))
             L0.i_2(offset)
         }
-    }
+    }}
 }

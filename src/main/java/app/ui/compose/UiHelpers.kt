@@ -50,7 +50,7 @@ import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope as ContextScope
 import l4.k_2
 import p0.J_2
 import p0.X_2

@@ -1,0 +1,15 @@
+// Stand-in for the Compose web view's rememberWebViewState initializer.
+package B2;
+
+public final class O_2 implements N3.a_2 {
+    public final J_2 request;
+
+    public O_2(J_2 request, boolean navigate, boolean allowed) {
+        this.request = request;
+    }
+
+    @Override
+    public Object e() {
+        return new N_2(request);
+    }
+}

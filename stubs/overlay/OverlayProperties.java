@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupProperties.
+package overlay;
+
+public interface OverlayProperties {}

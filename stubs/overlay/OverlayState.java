@@ -1,0 +1,4 @@
+// Stand-in for Compose's popup position provider.
+package overlay;
+
+public interface OverlayState {}
