@@ -171,24 +171,31 @@ public class p_2 {
         frame.slots.set(i, value);
     }
 
+    /** changed(value): compares with the value this call kept on the last pass, and keeps the new one. */
     public boolean g(Object value) {
+        Object last = K();
+        if (last != k_2.a && java.util.Objects.equals(last, value)) return false;
+        f0(value);
         return true;
     }
 
     public boolean i(Object value) {
+        Object last = K();
+        if (last == value) return false;
+        f0(value);
         return true;
     }
 
     public boolean e(int value) {
-        return true;
+        return g(value);
     }
 
     public boolean f(long value) {
-        return true;
+        return g(value);
     }
 
     public boolean d(float value) {
-        return true;
+        return g(value);
     }
 
     // Composition locals.
