@@ -16,12 +16,13 @@ public final class a_2 {
             app.ui2.Views.text("Loading...", c);
         } else {
             com.pelsavia.customer.Network.Model.DataXX data = response.getData();
-            boolean paid = data.getPending_status() == 0;
+            int status = data.getPending_status();
+            boolean paid = status != 0;
             String daysLeft = data.getLeftEmiDays();
             // An overdue EMI (days left below "0") carries the late fee.
             boolean lateFee = daysLeft != null && daysLeft.compareTo("0") < 0;
             widgets.ImageComposables.infoItem(null, paid ? "EMI paid" : "EMI due on " + data.getEmiDate(), true, "Payment Status",
-                    0L, 0L, null, 0.0f, lateFee, paid ? 1 : 0, vm, c, 0, 0, 241);
+                    0L, 0L, null, 0.0f, lateFee, status, vm, c, 0, 0, 241);
             c.U(-270267587);
             Object measurerSlot = c.K();
             if (measurerSlot == K.k_2.a) {
