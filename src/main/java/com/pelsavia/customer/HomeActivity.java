@@ -3,7 +3,12 @@ package com.pelsavia.customer;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.home.ActivityInjector;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.home.AppUpdateResultHandler;
+import app.home.HomeStartupCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.home.CallbackDispatcher;
 import app.home.UpdateDownloadListener;
 import app.ui.UiLambda;
@@ -46,6 +51,7 @@ public class HomeActivity extends b.k_2 {
         appUpdateManager.requestUpdateInfo(new CallbackDispatcher(new AppUpdateResultHandler(this, 0), 0)::dispatch);
         appUpdateManager.registerListener(installListener);
         setContent(new UiLambda(8, this));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeStartupCoroutine(this, null));
     }
 
     @Override
