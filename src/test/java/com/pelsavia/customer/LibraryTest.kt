@@ -187,9 +187,9 @@ class LibraryTest {
         eq(listOf(press) to 8f, presses to tracker.elevation)
         clicks.emit(interaction.StopInteraction(press))
         eq(listOf<Any>() to 1f, presses to tracker.elevation)
+        datastore.DataStoreManager(ctx).saveLogin("9876543210", "t", "Stored")
         val vm = app.viewmodel.MainViewModel(app.colorspace.TaggedInstance(0), app.history.ApiRepository(), ctx, datastore.DataStoreManager(ctx))
-        vm.error.value = "-"
-        Screens.await { vm.error.value != "-" }
+        Screens.await { vm.error.value == "Stored" }
         Adapter(0, vm).emit(datastore.StatusUpdate("Invalid code"))
         eq("Invalid code", vm.error.value)
         eq(listOf("a", 2), produce<Any?>(capacity = 2) { Adapter(1, this).run { emit("a"); emit(2) } }.toList())
