@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import android.util.Log
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse
 import datastore.StatusUpdate
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +22,7 @@ class ConfigTask(val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") con
     }
 }
 
-/** Reads the stored login into the view model; with a token and no profile yet, loads the profile. */
+/** Reads the stored login into the view model (HomeActivity's start loads the profile). */
 class IoLoadJob(val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,13 +30,6 @@ class IoLoadJob(val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") cont
         if (token.isEmpty()) return
         viewModel.token.value = token
         viewModel.phone.value = viewModel.dataStoreManager.mobileFlow.first().text
-        if (viewModel.userFlow.value == null) {
-            try {
-                viewModel.apiRepository.loadProfile(token)
-            } catch (e: Exception) {
-                Log.e("PROFILE", e.toString())
-            }
-        }
     }
 }
 
