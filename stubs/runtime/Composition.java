@@ -37,6 +37,9 @@ public final class Composition {
     /** Sets content as the activity's root and composes it. */
     @SuppressWarnings("unchecked")
     public static Composition setContent(Activity activity, Function2 content) {
+        synchronized (active) {
+            scheduled = false; // a post left queued by a looper that was reset never runs
+        }
         active.removeIf(c -> c.activity == activity && c.dispose());
         Composition composition = new Composition(activity, content);
         activity.setContentView(composition.root);

@@ -37,7 +37,7 @@ public abstract class HalfFloat implements Comparable {
         // Rebias from the float bias (127) to the half bias (15): 127 − 15 = 0x70.
         exponent -= 0x70;
         if(exponent >= 31) {
-            outExponent = 49;
+            outExponent = 31;
         }
         else if(exponent > 0) {
             outMantissa = mantissa >> 13;

@@ -53,6 +53,7 @@ class LibraryTest {
         eq(listOf<Short>(0x3C00, 0xC100.toShort(), 0x7C00), listOf(toHalf(1f), toHalf(-2.5f), toHalf(Float.POSITIVE_INFINITY)))
         eq(listOf(1f, -2.5f), listOf(toFloat(0x3C00), toFloat(0xC100.toShort())))
         assertTrue(toFloat(toHalf(Float.NaN)).isNaN())
+        eq(listOf<Short>(0x7C00, 0xFC00.toShort()), listOf(toHalf(1e6f), toHalf(-1e6f)))
     }
 
     @Test fun colourSpaces() {
