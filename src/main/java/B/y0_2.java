@@ -37,7 +37,7 @@ public final class y0_2 extends O3.k_2 implements N3.f_2, N3.c_2, functions.NoAr
         K.Z_2 code = Views.remember(c, "");
         K.Z_2 shown = Views.remember(c, Boolean.FALSE);
         Views.column(c, Views.fill());
-        Views.text("Enter the code for " + vm.phone.getValue(), c);
+        Views.text((String) vm.message.getValue(), c);
         Views.row(c, Views.fill());
         UiHelpers.CodeInputField(4, (String) code.getValue(), new y0_2(code, null, null, null, 3), c, 0);
         Views.box(c, Views.clickable(W.j_2.b, new y0_2(shown, null, null, null, 4)));

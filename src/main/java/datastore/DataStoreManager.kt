@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import store.StoredText
 import java.io.IOException
 
-/** Keeps the login (mobile, token, the server's message) in the app's preferences store. */
+/** Keeps the login (mobile, token, the status) in the app's preferences store. */
 class DataStoreManager(context: Context) {
     private val store = dataStore(context)
     private val prefs: Flow<Preferences> = store.data.catch { e ->
@@ -28,7 +28,7 @@ class DataStoreManager(context: Context) {
     @JvmField
     val mobileFlow: Flow<StoredText> = prefs.map { StoredText(it[MOBILE] ?: "") }
 
-    /** The server's message stored with the login. */
+    /** The stored status, which the app shows as an error: empty after a right login. */
     @JvmField
     val statusFlow: Flow<StatusUpdate> = prefs.map { StatusUpdate(it[MESSAGE] ?: "") }
 

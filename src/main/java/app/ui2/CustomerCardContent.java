@@ -156,7 +156,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     z3.f_2 measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
                     J_2 measurePolicy = (J_2) measureResult.p;
                     N3.a_2 onLayoutChanged = (N3.a_2) measureResult.q;
-                    X_2.a(x0.k_2.a(fillSize, false, new SemanticsLambda(measurer, 0)), S.h_2.b(composer, -819894182, new I.b_2(layoutScope, onLayoutChanged, loader, state)), measurePolicy, composer, 48, 0);
+                    X_2.a(x0.k_2.a(fillSize, false, new SemanticsSetup(measurer, 0)), S.h_2.b(composer, -819894182, new I.b_2(layoutScope, onLayoutChanged, loader, state)), measurePolicy, composer, 48, 0);
                     composer.t(false);
                 }
                 return z3.k_2.a;
@@ -200,7 +200,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     z3.f_2 measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
                     J_2 measurePolicy = (J_2) measureResult.p;
                     N3.a_2 onLayoutChanged = (N3.a_2) measureResult.q;
-                    W.m_2 semanticsModifier = x0.k_2.a(paddedModifier, false, new SemanticsLambda(measurer, 1));
+                    W.m_2 semanticsModifier = x0.k_2.a(paddedModifier, false, new SemanticsSetup(measurer, 1));
                     // Here profileState and imageLoader are passed on as Strings and context as a
                     // Z_2, matching the non-zero mode contract.
                     X_2.a(semanticsModifier, S.h_2.b(composer, -819894182, new ContentLambda(layoutScope, onLayoutChanged, this.expandedState, this.enabledState, (String) this.profileState, (String) this.imageLoader, (Z_2) this.context)), measurePolicy, composer, 48, 0);

@@ -10,14 +10,18 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.data.DetailParams
+import app.data.QUERY_KEY
 import app.data.Repository
+import app.data.dataStore
 import app.history.HistoryRepository
 import app.history.ResponseCollector
 import app.viewmodel.MainViewModel
 import com.pelsavia.customer.HomeActivity
 import com.pelsavia.customer.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 
 /** The activity's view model (the same store and factory as its content's viewModels()). */
@@ -47,7 +51,7 @@ fun loginClick(vm: MainViewModel, scope: CoroutineScope, ctx: Context, code: K.Z
         val token: String? = answer?.data?.token
         if (answer != null && !token.isNullOrEmpty()) {
             vm.error.value = ""
-            vm.dataStoreManager.saveLogin(vm.phone.value as String, token, answer.message ?: "")
+            vm.dataStoreManager.saveLogin(vm.phone.value as String, token, "")
             val activity = ctx as? Activity
             if (activity != null && !activity.isFinishing) {
                 activity.startActivity(Intent(activity, HomeActivity::class.java))
@@ -61,10 +65,11 @@ fun loginClick(vm: MainViewModel, scope: CoroutineScope, ctx: Context, code: K.Z
     }
 }
 
-/** Logout's click: forgets the stored login and returns to the sign-in screen. */
+/** Logout's click: forgets the stored login and the loaded profile, and returns to the sign-in screen. */
 fun logoutClick(vm: MainViewModel, ctx: Context): () -> Unit = {
     vm.viewModelScope.launch {
         vm.dataStoreManager.clear()
+        vm.apiRepository.userFlow.value = null
         openSignIn(ctx)
     }
 }
@@ -74,7 +79,7 @@ fun setFlagLater(scope: CoroutineScope, flag: K.Z_2) {
     scope.launch { DelayedFlagSetter(flag)() }
 }
 
-/** History's start: stores the query, then the collector loads the EMI list onto historyFlow (failures are logged). */
+/** History's start: stores the query, then the collector loads the EMI list for each stored query onto historyFlow (failures are logged). */
 class HistoryLoad(val repo: HistoryRepository, val ctx: Context) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -82,7 +87,7 @@ class HistoryLoad(val repo: HistoryRepository, val ctx: Context) : suspend (Coro
         } catch (e: Exception) {
             Log.e("HISTORY_QUERY", e.toString())
         }
-        flowOf<Any>("all").collect(ResponseCollector(repo, 1))
+        dataStore(ctx).data.mapNotNull { it[QUERY_KEY] }.distinctUntilChanged().collect(ResponseCollector(repo, 1))
     }
 }
 

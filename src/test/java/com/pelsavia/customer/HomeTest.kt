@@ -1,9 +1,13 @@
 package com.pelsavia.customer
 
+import android.app.DownloadManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
 import api.ApiClient
+import app.data.Repository
+import app.ui2.QueryCollector
+import app.viewmodel.AGREEMENT_URL
 import datastore.DataStoreManager
 import j2.RefreshLayout
 import kotlinx.coroutines.flow.first
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +87,7 @@ class HomeTest {
         Screens.click(root, "Pay Now")
         Screens.await { Screens.texts(root).isNotEmpty() && has("Scan to pay") }
         assertTrue(Screens.dump(root).contains("ImageView [https://qr.example/retailer/77.png]"))
+        assertEquals(listOf("Success"), ShadowLog.getLogsForTag("IMAGE_STATE").map { it.msg })
     }
 
     @Test
@@ -115,6 +121,8 @@ class HomeTest {
         Screens.click(root, "History")
         Screens.await { has("June 2024") && has("July 2024") }
         assertTrue(has("Paid") && has("Unpaid"))
+        runBlocking { QueryCollector(Repository(activity), "unpaid")() }
+        Screens.await { !has("June 2024") }
         Screens.click(root, "July 2024")
         Screens.await { has("Status : Unpaid") }
         assertTrue(has("EMI July 2024") && has("Amount : \u20b91850"))
@@ -152,5 +160,9 @@ class HomeTest {
         assertEquals("", runBlocking { DataStoreManager(activity).loginFlow.first().text })
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         Screens.await { Screens.text(main.window.decorView, "Login here!") != null }
+        Screens.click(main.window.decorView, "Tap to see User Agreement")
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        Screens.await { downloads.requestCount > 0 }
+        assertEquals(AGREEMENT_URL, shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) }).uri.toString())
     }
 }

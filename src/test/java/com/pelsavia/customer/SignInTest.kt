@@ -77,12 +77,15 @@ class SignInTest {
         enterNumber("9876543210")
         Screens.click(root, "Submit")
         Screens.await { Screens.text(root, "Login") != null }
+        assertEquals("Verification code sent to 9876543210", Screens.text(root, "Verification code sent to 9876543210")?.text.toString())
         edits(root).last().setText("4321")
         Screens.await { Screens.text(root, "1") != null }
         Screens.click(root, "Login")
         Screens.await { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals("tok-asha-7f3a91", runBlocking { DataStoreManager(activity).loginFlow.first().text })
+        val store = DataStoreManager(activity)
+        assertEquals("tok-asha-7f3a91", runBlocking { store.loginFlow.first().text })
+        assertEquals("", runBlocking { store.statusFlow.first().value })
     }
 
     @Test
