@@ -33,7 +33,7 @@ class HomeTest {
     private val root: View get() = activity.window.decorView
 
     private fun open(mobile: String = "9876543210", token: String = "tok-asha-7f3a91") {
-        runBlocking { DataStoreManager(RuntimeEnvironment.getApplication()).saveLogin(mobile, token, "ok") }
+        runBlocking { DataStoreManager(RuntimeEnvironment.getApplication()).saveLogin(mobile, token, "") }
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         Screens.await { Screens.text(root, "Loan Id") != null }
     }
