@@ -281,12 +281,12 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
                     if (data1 == null || (leftEmiDays1 = data1.getLeftEmiDays()) == null) {
                         leftEmiDays1 = "null";
                     }
-                    leftEmiDays1.compareTo("0");
                     composer.startGroup(-60707507);
-                    DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
-                    // With no data the text becomes the rupee sign followed by "null", because
-                    // Java string concatenation prints a null that way.
-                    widgets.ImageComposables.infoItem(null, "\u20b9" + (data2 != null ? data2.getEmiAmount() : null), false, "Emi Amount", 0L, 0L, null, 0.0f, false, 0, (MainViewModel) colors, composer, 805309440, 8, 501);
+                    // The EMI amount shows only while the EMI is overdue (days left below "0").
+                    if (leftEmiDays1.compareTo("0") < 0) {
+                        DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
+                        widgets.ImageComposables.infoItem(null, "\u20b9" + (data2 != null ? data2.getEmiAmount() : null), false, "Emi Amount", 0L, 0L, null, 0.0f, false, 0, (MainViewModel) colors, composer, 805309440, 8, 501);
+                    }
                     composer.endGroup(false);
                     DataXX data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String registrationNo;

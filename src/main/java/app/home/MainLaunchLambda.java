@@ -16,9 +16,6 @@ import app.colorspace.ColorDefaults;
 
 import jvm.LambdaBase;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import material.AppSurface;
 import ui.TextColorLocal;
@@ -62,9 +59,9 @@ public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction
                     return UnitValue.INSTANCE;
                 }
                 // LaunchLambda receives this activity, an intent for HomeActivity and the
-                // logged-in state.
+                // logged-in state. It runs once per activity in the composition's scope.
                 Intent intent = new Intent(this.activity, (Class<?>) HomeActivity.class);
-                BuildersKt.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(this.activity, intent, loggedInState, null));
+                K.G.b(composer, new LaunchLambda(this.activity, intent, loggedInState, null), this.activity);
                 // The view model is read from scope only while logged in.
                 if (((Boolean) loggedInState.getValue()).booleanValue()) {
                     UiHelpers.GradientScreen((MainViewModel) this.scope.getValue(), null, composer, 8, 2);

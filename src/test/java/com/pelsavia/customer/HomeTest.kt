@@ -78,6 +78,7 @@ class HomeTest {
         open("9123456780", "tok-ravi-2c5d08")
         assertTrue(has("   Paid   "))
         assertFalse(has("    Late Fee Applied    "))
+        assertFalse(has("Emi Amount"))
     }
 
     @Test
