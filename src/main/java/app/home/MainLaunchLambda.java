@@ -16,7 +16,6 @@ import app.colorspace.ColorDefaults;
 
 import jvm.LambdaBase;
 
-
 import material.AppSurface;
 import ui.TextColorLocal;
 import ui.TextColorValue;
