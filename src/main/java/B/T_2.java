@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import app.ui.compose.UiHelpers;
 
 /** Restart lambda: kind 4 composes CodeDigitBox again, kind 1 DialogHost. */
@@ -23,6 +24,6 @@ public final class T_2 extends O3.k_2 implements N3.e_2 {
         } else {
             UiHelpers.DialogHost((D1.o_2) value, (K.p_2) composer, flags);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

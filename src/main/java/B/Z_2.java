@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** The code field's decoration: the digit boxes of the current text, then the field itself. */
 public final class Z_2 extends O3.k_2 implements N3.f_2 {
     public final K.Z_2 textState;
@@ -18,6 +20,6 @@ public final class Z_2 extends O3.k_2 implements N3.f_2 {
     public Object i(Object innerTextField, Object composer, Object changed) {
         app.ui.compose.UiHelpers.CodeDigitsRow(((F0.u_2) textState.getValue()).a, length, (K.p_2) composer, (dirty << 3) & 0x70);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

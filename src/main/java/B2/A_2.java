@@ -1,5 +1,6 @@
 package B2;
 
+import kotlin.Unit;
 import app.ui.compose.UiHelpers;
 
 /** Restart lambda: kind 2 composes GradientScreen again, kind 0 BitmapImage, kind 1 CodeInputField. */
@@ -45,6 +46,6 @@ public final class A_2 extends O3.k_2 implements N3.e_2 {
             default:
                 UiHelpers.GradientScreen((app.viewmodel.MainViewModel) first, (W.m_2) second, composer, flags, defaults);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package B2;
 
+import kotlin.Unit;
 import app.ui.compose.UiHelpers;
 
 /** Restart lambda: kind 7 composes ContentCard again, kind 6 BottomNavigationBar, kind 1 PopulateVisibleList. */
@@ -39,6 +40,6 @@ public final class f_2 extends O3.k_2 implements N3.e_2 {
             default:
                 UiHelpers.PopulateVisibleList((java.util.List<?>) first, (java.util.Collection<?>) second, composer, flags);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

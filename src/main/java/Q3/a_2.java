@@ -1,5 +1,7 @@
 package Q3;
 
+import kotlin.Unit;
+
 // Merged class (R8): app composables and library helpers share it.
 public final class a_2 {
     private a_2() {
@@ -52,7 +54,7 @@ public final class a_2 {
         p0.J_2 policy = new p0.J_2() {};
         functions.NoArgFunction onHelpersChanged = () -> {
             remeasure.setValue(!((Boolean) remeasure.getValue()));
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         };
         return new z3.f_2(policy, onHelpersChanged);
     }

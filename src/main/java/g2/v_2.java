@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.Unit;
+
 /** Restart lambda: composes CodeDigitsRow again. */
 public final class v_2 extends O3.k_2 implements N3.e_2 {
     public final int length;
@@ -16,6 +18,6 @@ public final class v_2 extends O3.k_2 implements N3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.ui.compose.UiHelpers.CodeDigitsRow(code, length, (K.p_2) composer, K.q_2.N(changed | 1));
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.pelsavia.customer.MainActivity;
@@ -72,7 +73,7 @@ public final class ActionCollector implements FlowCollector {
                 interaction.Interaction latest = (interaction.Interaction) collections.ListUtils.lastOrNull(list);
                 InteractionUpdate block = new InteractionUpdate((InteractionTracker) state, latest, null);
                 BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A non-empty stored value opens the next screen, otherwise the flag is raised
@@ -87,7 +88,7 @@ public final class ActionCollector implements FlowCollector {
                     Boolean result = boxing.Boxing.boxBoolean(true);
                     ((runtime.BooleanState) state).setValue(result);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue;
@@ -103,7 +104,7 @@ public final class ActionCollector implements FlowCollector {
                 }
                 Boolean result = boxing.Boxing.boxBoolean(booleanValue);
                 ((runtime.FlagState) target).setValue(result);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

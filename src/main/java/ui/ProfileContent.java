@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import app.colorspace.AppColors;
 import colorspace.Brushes;
 import app.colorspace.SolidPainter;
@@ -38,7 +39,7 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object colors = this.colors;
         Object content = this.content;

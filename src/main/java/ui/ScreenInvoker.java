@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for three screen layouts. Kind picks which ScreenLayouts function is called, and
  * all three get the same captured arguments.
@@ -40,7 +42,7 @@ public final class ScreenInvoker extends jvm.LambdaBase implements functions.Two
                 layouts.Insets layoutValue = layout;
                 functions.TwoArgFunction modifierValue = this.modifier;
                 ScreenLayouts.layoutContent(flags, content, slot, header, footer, layoutValue, modifierValue, composer, updated);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -49,7 +51,7 @@ public final class ScreenInvoker extends jvm.LambdaBase implements functions.Two
                 layouts.Insets layoutValue = layout;
                 functions.TwoArgFunction modifierValue = this.modifier;
                 ScreenLayouts.layoutBody(flags, content, slot, header, footer, layoutValue, modifierValue, composer, updated);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
             default: {
@@ -59,7 +61,7 @@ public final class ScreenInvoker extends jvm.LambdaBase implements functions.Two
                 layouts.Insets layoutValue = layout;
                 functions.TwoArgFunction modifierValue = this.modifier;
                 ScreenLayouts.layoutFrame(flags, content, slot, header, footer, layoutValue, modifierValue, composer, updated);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -56,7 +56,7 @@ public final class ActivityCallbacks extends LambdaBase implements NoArgFunction
                 return new SavedStateViewModelFactory(this.owner.getApplication(), this.owner, this.owner.getIntent() != null ? this.owner.getIntent().getExtras() : null);
             case 7:
                 this.owner.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // The reporter calls back into kind 7 to report the activity as fully drawn.
                 return new DrawReporter(this.owner.executor, new ActivityCallbacks(this.owner, 7));

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import com.pelsavia.customer.HomeActivity;
 
 import N3.c_2;
@@ -46,7 +47,7 @@ public final class AppUpdateResultHandler extends O3.k_2 implements c_2 {
                     }
                     n2.e_2.c(appUpdateInfo, homeActivity.updateType, homeActivity);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n2.a_2 appUpdateInfo = (n2.a_2) obj;
@@ -58,7 +59,7 @@ public final class AppUpdateResultHandler extends O3.k_2 implements c_2 {
                     }
                     n2.e_2.c(appUpdateInfo, homeActivity.updateType, homeActivity);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

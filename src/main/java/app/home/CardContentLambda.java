@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -142,6 +143,6 @@ public final class CardContentLambda extends O3.k_2 implements f_2 {
                 }
                 break;
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

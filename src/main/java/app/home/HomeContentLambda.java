@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import A0.B_2;
 
 import I.E1_2;
@@ -31,7 +32,7 @@ public final class HomeContentLambda extends O3.k_2 implements N3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z3.k_2 unit = z3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         z3.c_2 state = this.state;
         switch (this.kind) {
             case 0:

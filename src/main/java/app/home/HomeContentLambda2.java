@@ -6,7 +6,7 @@ import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdaFactory;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -86,28 +86,28 @@ public final class HomeContentLambda2 extends LambdaBase implements TwoArgFuncti
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This is a full-size surface tinted with the color held in first. The child
                 // receives the lazy value, navigation controller, activity and value state in that
                 // order.
                 AppSurface.show(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, ((ColorValue) ((ValueState) this.first).getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer, -1071586475, new HomeScreenLambda((LazyValue) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer, 12582918, 122);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This builds a kind 0 lambda from the same fields, so both kinds share one field
                 // layout.
                 ScaffoldHost.show(false, false, ComposableLambdaFactory.create(composer2, 1155163578, new HomeContentLambda2((ValueState) this.first, (LazyValue) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer2, 384, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.fourth;
                 StateList stateList = (StateList) this.third;
@@ -119,7 +119,7 @@ public final class HomeContentLambda2 extends LambdaBase implements TwoArgFuncti
                 // The content is composed with the screen host and the saveable store supplied as
                 // owners.
                 AppDimens.provideOwners(screenHost, (SaveableStateStore) this.second, content, composer3, 456);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

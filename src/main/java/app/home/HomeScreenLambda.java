@@ -18,7 +18,7 @@ import constraintlayout.ConstraintRefs;
 import constraintlayout.ConstraintScope;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHost;
 
@@ -134,7 +134,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                     // and the whole group is skipped.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     composer.startGroup(-492369756);
                     // The Boolean state is created on the first composition only. Later passes get
@@ -149,7 +149,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                     LazyValue lazyValue = (LazyValue) this.first;
                     NavigationController navigationController = (NavigationController) this.second;
                     AppScaffold.show(null, ComposableLambdaFactory.create(composer, 1094594833, new CallbackLambda(lazyValue, 1)), ComposableLambdaFactory.create(composer, 2101276080, new ContentLambda(navigationController, 8, lazyValue)), null, ComposableLambdaFactory.create(composer, -180328722, new CallbackLambda(lazyValue, 2)), 0, 0L, 0L, null, ComposableLambdaFactory.create(composer, -576798938, new ScaffoldLambda(navigationController, (HomeActivity) this.third, lazyValue, (ValueState) this.fourth, 1)), composer, 805331376, 489);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Composer composer2 = (Composer) obj;
                     // The body runs unless the flag test holds and the composer is skipping. The
@@ -239,10 +239,10 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                         }
                         composer2.endGroup(false);
                         UiHelpers.ContentCard(ConstraintScope.constrainAs(focusModifier, createRefs2, (OneArgFunction) rememberedValue2), mainViewModel, composer2, 64);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     // Here the arguments are the extra field's header id and its data length in
                     // bytes.
@@ -287,12 +287,12 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                         }
                     }
                     // Any other header id reads nothing.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Composer composer3 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The motion spec for the current transition segment is built from second.
                     ShapeLambda shapeLambda = new ShapeLambda(7, (MotionSpec) this.second);
@@ -357,7 +357,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                     ((ThreeArgFunction) this.fourth).invoke(target, composer3, 0);
                     // Closes the box node opened above.
                     ComposerUpdater.endNode(composer3, false, true, false, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged, including the IOException from the zip case, without wrapping

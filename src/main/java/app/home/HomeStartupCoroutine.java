@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import com.pelsavia.customer.HomeActivity;
 
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +35,7 @@ public final class HomeStartupCoroutine extends F3.l_2 implements N3.e_2 {
         // Both launches return immediately, and this coroutine does not wait for either child.
         BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeLoadCoroutine(homeActivity, null));
         BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeObserveCoroutine(homeActivity, null));
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class HomeStartupCoroutine extends F3.l_2 implements N3.e_2 {
         // Each direct call builds a fresh instance bound to the given scope, so the receiver field
         // is never shared between runs.
         HomeStartupCoroutine homeStartupCoroutine = (HomeStartupCoroutine) create((CoroutineScope) obj, (d_2) obj2);
-        z3.k_2 unit = z3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         homeStartupCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import com.pelsavia.customer.MainActivity;
 import composablelambdas.ComposableLambdaFactory;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -55,7 +55,7 @@ public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // LaunchLambda receives this activity, an intent for HomeActivity and the
                 // logged-in state. It runs once per activity in the composition's scope.
@@ -65,12 +65,12 @@ public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction
                 if (((Boolean) loggedInState.getValue()).booleanValue()) {
                     UiHelpers.GradientScreen((MainViewModel) this.scope.getValue(), null, composer, 8, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MainActivity mainActivity = this.activity;
                 // The navigation bar takes the theme accent color converted to ARGB. It is set
@@ -78,7 +78,7 @@ public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction
                 mainActivity.getWindow().setNavigationBarColor(ColorDefaults.toArgb(((TextColorValue) composer2.consume(TextColorLocal.LOCAL)).accent));
                 // The child reuses this activity, state and scope with kind 0.
                 AppSurface.show(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, ((TextColorValue) composer2.consume(TextColorLocal.LOCAL)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer2, 455921406, new MainLaunchLambda(mainActivity, loggedInState, this.scope, 0)), composer2, 12582918, 122);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -34,20 +34,20 @@ public final class NavLabelLambda extends LambdaBase implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The empty string gives the icon no content description. The label slot shows the
                 // item's text next to it.
                 IconComposable.show(navItem.icon, "", null, 0L, composer, 48, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppText.show(navItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import collections.CollectionChecks;
 
 import composablelambdas.ComposableLambdaFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundationlayout.ButtonScope;
 
@@ -61,7 +61,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
         int changedFlags = (intValue & 14) == 0 ? intValue | (composer.changed(buttonScope) ? 4 : 2) : intValue;
         if ((changedFlags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int index = 0;
         for (Object item : this.items) {
@@ -98,6 +98,6 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
             AppNavigationBarItem.show(buttonScope, isSelected, (NoArgFunction) rememberedValue, ComposableLambdaFactory.create(composer, -1158621293, new NavLabelLambda(navItem, 0)), null, false, ComposableLambdaFactory.create(composer, -408317456, new NavLabelLambda(navItem, 1)), false, null, null, composer, (changedFlags & 14) | 1575936, 472);
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

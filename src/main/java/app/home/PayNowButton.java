@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import I.E1_2;
 
 import K.p_2;
@@ -21,6 +22,6 @@ public final class PayNowButton extends O3.k_2 implements N3.e_2 {
         } else {
             E1_2.b("Pay Now", androidx.compose.foundation.layout.b_2.e(W.j_2.b, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

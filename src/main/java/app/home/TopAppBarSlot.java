@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import v.T_2;
 
 import K.p_2;
@@ -26,6 +27,6 @@ public final class TopAppBarSlot extends O3.k_2 implements f_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

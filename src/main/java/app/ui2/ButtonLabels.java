@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import I.E1_2;
 
 import v.T_2;
@@ -36,7 +37,7 @@ public final class ButtonLabels extends O3.k_2 implements N3.f_2 {
                 } else {
                     E1_2.b("Submit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final T_2 $this$Button2 = (T_2) p1;
@@ -48,7 +49,7 @@ public final class ButtonLabels extends O3.k_2 implements N3.f_2 {
                 } else {
                     E1_2.b("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final T_2 $this$Button3 = (T_2) p1;
@@ -60,7 +61,7 @@ public final class ButtonLabels extends O3.k_2 implements N3.f_2 {
                 } else {
                     E1_2.b("Logout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

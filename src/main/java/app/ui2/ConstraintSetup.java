@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.util.Log;
 
 /**
@@ -42,7 +43,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
                 a.b_2.M(constrainScope.f, refs.d, 0.0f, 6);
 
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -57,7 +58,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
 
                 a.b_2.M(constrainScope.f, refs.d, 0.0f, 6);
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -73,7 +74,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
 
                 a.a_2.y(constrainScope.g, refs.e, 0.0f, 6);
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
 
@@ -87,7 +88,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
 
                 a.b_2.M(constrainScope.f, refs.d, 0.0f, 6);
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -102,7 +103,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
 
                 a.b_2.M(constrainScope.f, refs.d, 0.0f, 6);
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -119,7 +120,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
 
                 a.b_2.M(constrainScope.f, refs.d, 0.0f, 6);
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -130,7 +131,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
                 // An empty string stands in for null because android.util.Log throws on a null
                 // message. The state is logged at error level.
                 Log.e("IMAGE_STATE", stateString != null ? stateString : "");
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String s2 = (String) p1;
@@ -139,7 +140,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
                 if (s2.length() <= 10) {
                     app.home.StateKeys.emptyText.setValue(s2);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import I.L_2;
 import I.N_2;
 import I.P_2;
@@ -159,7 +160,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     X_2.a(x0.k_2.a(fillSize, false, new SemanticsSetup(measurer, 0)), S.h_2.b(composer, -819894182, new I.b_2(layoutScope, onLayoutChanged, loader, state)), measurePolicy, composer, 48, 0);
                     composer.t(false);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 lands here. The skip check uses mask 81 and value 16 instead
             // of 91 and 18.
@@ -206,7 +207,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     X_2.a(semanticsModifier, S.h_2.b(composer, -819894182, new ContentLambda(layoutScope, onLayoutChanged, this.expandedState, this.enabledState, (String) this.profileState, (String) this.imageLoader, (Z_2) this.context)), measurePolicy, composer, 48, 0);
                     composer.t(false);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

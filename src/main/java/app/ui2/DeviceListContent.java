@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import B2.J_2;
 import B2.N_2;
 import B2.O_2;
@@ -60,7 +61,7 @@ public final class DeviceListContent extends O3.k_2 implements N3.f_2 {
                                 productPrice, composer, 0);
                     }
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final q.q_2 $this$AnimatedVisibility2 = (q.q_2) p1;
@@ -92,7 +93,7 @@ public final class DeviceListContent extends O3.k_2 implements N3.f_2 {
                 final N_2 produce = (N_2) a.b_2.T((Object[]) inputs, requestDefaults, (N3.a_2) rememberedValue, composer2, 4);
                 composer2.t(false);
                 g4.d_2.g(produce, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.j_2.b, 1.0f), c0.s_2.c, F.a_3), composer2, 56);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

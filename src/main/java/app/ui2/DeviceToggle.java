@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import I.E1_2;
 import I.N_2;
 import I.P_2;
@@ -23,7 +24,7 @@ public final class DeviceToggle extends O3.k_2 implements N3.e_2 {
 
     @Override
     public final Object j(final Object p1, final Object p2) {
-        final z3.k_2 unit = z3.k_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Z_2 state = this.visibilityState;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import I.E1_2;
 
 import K.A0_2;
@@ -67,7 +68,7 @@ public final class LabelColumn extends O3.k_2 implements N3.f_2 {
             E1_2.b(this.subtitle, null, 0L, n2.b_2.S(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.styleFlags >> 3) & 14 | 3072, 0, 131062);
             W.i_2.B(composer, false, true, false, false);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelColumn(int styleFlags, String text, String subtitle) {

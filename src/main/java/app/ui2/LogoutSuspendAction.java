@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,13 +25,13 @@ public final class LogoutSuspendAction extends F3.l_2 implements N3.e_2 {
         E3.b_2.c();
         t3.a_2.i(obj);
         action.a();
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         final LogoutSuspendAction inst = (LogoutSuspendAction) create((CoroutineScope) p1, (D3.d_2) p2);
-        final z3.k_2 b = z3.k_2.a;
+        final Unit b = Unit.INSTANCE;
         // j runs the body at once on a fresh copy from create, passing unit as the resume value.
         inst.invokeSuspend(b);
         return b;

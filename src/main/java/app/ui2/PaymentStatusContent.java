@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import I.E1_2;
 import I.N_2;
 import I.P_2;
@@ -254,7 +255,7 @@ public final class PaymentStatusContent extends O3.k_2 implements N3.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentStatusContent(boolean isPaid, int statusCode, g0.e_2 icon, int stateFlags, String inputText, long fontSize, String messageText, long messageFontSize, boolean hasLateFee, String footerText) {

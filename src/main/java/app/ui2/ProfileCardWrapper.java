@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes g4.d_2.e with every argument captured at construction.
  */
@@ -31,7 +33,7 @@ public final class ProfileCardWrapper extends O3.k_2 implements N3.e_2 {
         int statusValue = this.status;
         app.viewmodel.MainViewModel loader = this.imageLoader;
         widgets.ImageComposables.infoItem(this.title, this.subtitle, this.showStatus, this.caption, this.titleSize, this.subtitleSize, this.icon, this.size, this.showLateFee, statusValue, loader, composer, updatedChanged, updatedChanged1, this.defaults);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProfileCardWrapper(String title, String subtitle, boolean showStatus, String caption, long titleSize, long subtitleSize, g0.e_2 icon, float size, boolean showLateFee, int status, app.viewmodel.MainViewModel imageLoader, int changed, int changed1, int defaults) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import I.E1_2;
 import I.N_2;
 import I.P_2;
@@ -32,7 +33,7 @@ public final class ScreenLambdas extends O3.k_2 implements N3.e_2 {
     @Override
     public final Object j(final Object p1, final Object p2) {
         final K.p_2 composer = (K.p_2) p1;
-        final z3.k_2 unit = z3.k_2.a;
+        final Unit unit = Unit.INSTANCE;
         // default covers variant 5 and any value outside 0 to 4.
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Every variant applies semanticsParams to the scope in the same way. variant only tells instances
  * apart.
@@ -26,7 +28,7 @@ public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
 
                 O3.j_2.f("$this$semantics", semanticsScope);
                 Q0.r_2.a(semanticsScope, semanticsParams);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -34,7 +36,7 @@ public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
 
                 O3.j_2.f("$this$semantics", semanticsScope);
                 Q0.r_2.a(semanticsScope, semanticsParams);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -42,7 +44,7 @@ public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
 
                 O3.j_2.f("$this$semantics", semanticsScope);
                 Q0.r_2.a(semanticsScope, semanticsParams);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
         }

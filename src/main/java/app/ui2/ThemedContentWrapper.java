@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import v.K_2;
 
 /**
@@ -25,7 +26,7 @@ public final class ThemedContentWrapper extends O3.k_2 implements N3.e_2 {
                 int updatedChanged = K.q_2.N(this.changed | 1);
                 K_2 styleValue = this.style;
                 g4.l_2.c(this.modifier, styleValue, this.painter, composer, updatedChanged, this.defaults);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -33,7 +34,7 @@ public final class ThemedContentWrapper extends O3.k_2 implements N3.e_2 {
                 int updatedChanged = K.q_2.N(this.changed | 1);
                 K_2 styleValue = this.style;
                 Q3.a_2.d(this.modifier, styleValue, this.painter, composer, updatedChanged, this.defaults);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import result.ResultUnwrapper;
 
 import suspension.CoroutineSuspend;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Starts ConfigTask from MainViewModel's scope. It follows the same create and invoke pattern as
@@ -43,11 +43,11 @@ public final class ConfigLauncher extends SuspendLambdaBase implements TwoArgFun
         // Unlike ViewModelStarter, no scheduler is passed, so this does not put the task on the IO
         // scheduler.
         BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigTask(this.viewModel, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigLauncher) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConfigLauncher) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

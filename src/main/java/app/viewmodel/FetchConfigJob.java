@@ -23,7 +23,7 @@ import result.ResultUnwrapper;
 
 import suspension.CoroutineSuspend;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sends the config request for a phone number. Unlike the other starters, create ignores its scope
@@ -70,11 +70,11 @@ public final class FetchConfigJob extends SuspendLambdaBase implements TwoArgFun
         // The call is enqueued, so this body returns Unit before any response arrives. The handler
         // receives the target view model and the context.
         service.request(phoneNo, "ss", "").enqueue(new ResponseConverter(viewModel, 22, ctx));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchConfigJob) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchConfigJob) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

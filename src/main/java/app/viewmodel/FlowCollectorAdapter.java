@@ -14,7 +14,7 @@ import suspension.CoroutineSuspend;
 import sync.CompletedState;
 import sync.Controller;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * One collector type serves four uses, chosen by kind, and target must match it: 0 is
@@ -39,27 +39,27 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 Object result = ((ProducerScope)this.target).send(value, continuation);
                 // The suspended marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
-                return result != CoroutineSuspend.suspendedMarker() ? UnitValue.INSTANCE : result;
+                return result != CoroutineSuspend.suspendedMarker() ? Unit.INSTANCE : result;
             }
             case 2:
-                return this.refreshController((UnitValue)value, continuation);
+                return this.refreshController((Unit)value, continuation);
             default:
                 this.setProgress(((Number)value).floatValue());
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void applyStatus(StatusUpdate update) {
         ((MainViewModel)this.target).error.setValue(update.value);
     }
 
-    private final Object refreshController(UnitValue unit, kotlin.coroutines.Continuation continuation) {
+    private final Object refreshController(Unit unit, kotlin.coroutines.Continuation continuation) {
         Controller controller = (Controller)this.target;
         // A controller in CompletedState is left alone. Only an unfinished one is updated, with
         // true.
         boolean completed = controller.stateHolder.currentState() instanceof CompletedState;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         if(!completed) {
             Object updateResult = Controller.update(controller, true, continuation);
             // Only the suspended marker from the update is returned; every other result becomes

@@ -15,7 +15,7 @@ import result.ResultUnwrapper;
 
 import suspension.CoroutineSuspend;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body started by MainViewModel. create returns a fresh instance holding its own scope,
@@ -49,12 +49,12 @@ public final class ViewModelStarter extends SuspendLambdaBase implements TwoArgF
         // Both jobs get the same scope and the IO scheduler, and the load job is passed first.
         BuildersKt.launch(coroutineScope, defaultIoScheduler, kotlinx.coroutines.CoroutineStart.DEFAULT, new IoLoadJob(mainViewModel, null));
         BuildersKt.launch(coroutineScope, defaultIoScheduler, kotlinx.coroutines.CoroutineStart.DEFAULT, new IoWatchJob(mainViewModel, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this scope and runs it with Unit as the resume value.
-        return ((ViewModelStarter) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ViewModelStarter) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -549,7 +549,7 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
     composer.t(false)
     val easing = r.z_2.d
     val animatedColor = L_2.a(targetColor, h0_2(720, 72, easing), "", composer, 384, 8)
-    val unit = z3.k_2.a
+    val unit = Unit
     composer.U(1157296644)
     val expandedChanged = composer.g(expanded)
     var toggleEffect: Any? = composer.K()
@@ -909,7 +909,7 @@ fun CodeInputField(length: Int, initialCode: String, onTextChanged: N3.c_2, comp
         composer.t(false)
         val textState = textHolder as Z_2
         val focusRequester = a0.k_2()
-        val unit = z3.k_2.a
+        val unit = Unit
         composer.U(1157296644)
         val requesterChanged = composer.g(focusRequester)
         var focusEffect: Any? = composer.K()

@@ -196,9 +196,9 @@ class LibraryTest {
         eq(listOf("a", 2), produce<Any?>(capacity = 2) { Adapter(1, this).run { emit("a"); emit(2) } }.toList())
         var reads = 0
         val store = sync.Controller { ++reads }
-        repeat(2) { Adapter(2, store).emit(z3.k_2.a) }
+        repeat(2) { Adapter(2, store).emit(Unit) }
         store.close(null)
-        Adapter(2, store).emit(z3.k_2.a)
+        Adapter(2, store).emit(Unit)
         eq(2, reads)
         val holder = progress.ProgressHolder()
         eq(listOf(0.25f, 1f), listOf(0.25f, 1).map { Adapter(3, holder).emit(it); holder.progress.value })
