@@ -1,7 +1,9 @@
 // Stand-in for the Compose web view's rememberWebViewState initializer.
 package B2;
 
-public final class O_2 implements N3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class O_2 implements Function0 {
     public final J_2 request;
 
     public O_2(J_2 request, boolean navigate, boolean allowed) {
@@ -9,7 +11,7 @@ public final class O_2 implements N3.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return new N_2(request);
     }
 }

@@ -2,11 +2,12 @@
 // left the back stack or is not shown.
 package D1;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class k_2 implements N3.e_2 {
+public final class k_2 implements Function2 {
     private final K.U0_2 transitions;
     private final o_2 navigator;
     private final List<?> shown;
@@ -18,7 +19,7 @@ public final class k_2 implements N3.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         for (Object entry : new ArrayList<>((Collection<?>) transitions.getValue())) {
             if (!navigator.b().e.getValue().contains(entry) || !shown.contains(entry)) {
                 navigator.onTransitionComplete((navigation.ScreenHost) entry);

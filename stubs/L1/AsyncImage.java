@@ -3,10 +3,12 @@
 // whenever the model changes.
 package L1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AsyncImage {
     private AsyncImage() {}
 
-    public static void show(String model, W.m_2 modifier, N3.c_2 onState, K.p_2 composer) {
+    public static void show(String model, W.m_2 modifier, Function1 onState, K.p_2 composer) {
         material.ViewKit.image(composer, modifier, model, 0L);
         composer.U(-1758442617);
         if (!model.equals(composer.K())) {

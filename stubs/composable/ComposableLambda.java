@@ -1,4 +1,7 @@
 // Stand-in for Compose's ComposableLambda under a readable name.
 package composable;
 
-public interface ComposableLambda extends functions.TwoArgFunction, functions.ThreeArgFunction {}
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {}

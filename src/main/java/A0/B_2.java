@@ -1,11 +1,14 @@
 package A0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 8: the navigation controller's factory (capture the context). Kind 22: the snapshot observer's
  * drain (capture the observer). Kind 24: the handshake's peer certificates (capture the list). Kind 25:
  * Pay Now's click, toggling the retailer QR (capture the lazy view model).
  */
-public final class B_2 extends O3.k_2 implements functions.NoArgFunction {
+public final class B_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object capture;
 

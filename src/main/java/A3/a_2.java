@@ -1,7 +1,10 @@
 package A3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 8: the navigation controller saver's restore half: a new controller for the context (capture). */
-public final class a_2 extends O3.k_2 implements N3.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object capture;
 

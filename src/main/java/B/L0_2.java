@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import app.home.StateKeys;
 import app.ui2.ActionHandler;
@@ -14,7 +16,7 @@ import app.viewmodel.MainViewModel;
  * user agreement link). Kind 5: the number field's decoration (hint, phone icon, "+91", the field,
  * the "n/10" counter).
  */
-public final class L0_2 extends O3.k_2 implements N3.f_2 {
+public final class L0_2 extends Lambda implements Function3 {
     public final Object context;
     public final int kind;
     public final Object viewModel;
@@ -28,7 +30,7 @@ public final class L0_2 extends O3.k_2 implements N3.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         Context ctx = (Context) context;
         MainViewModel vm = (MainViewModel) viewModel;

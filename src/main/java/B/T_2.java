@@ -1,10 +1,12 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.compose.UiHelpers;
 
 /** Restart lambda: kind 4 composes CodeDigitBox again, kind 1 DialogHost. */
-public final class T_2 extends O3.k_2 implements N3.e_2 {
+public final class T_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -17,7 +19,7 @@ public final class T_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = K.q_2.N(changed | 1);
         if (kind == 4) {
             UiHelpers.CodeDigitBox((String) value, (K.p_2) composer, flags);

@@ -1,9 +1,11 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The code field's decoration: the digit boxes of the current text, then the field itself. */
-public final class Z_2 extends O3.k_2 implements N3.f_2 {
+public final class Z_2 extends Lambda implements Function3 {
     public final K.Z_2 textState;
     public final int length;
     public final int dirty;
@@ -17,7 +19,7 @@ public final class Z_2 extends O3.k_2 implements N3.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         app.ui.compose.UiHelpers.CodeDigitsRow(((F0.u_2) textState.getValue()).a, length, (K.p_2) composer, (dirty << 3) & 0x70);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
         return Unit.INSTANCE;

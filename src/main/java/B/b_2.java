@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ActionHandler;
 import app.ui2.Views;
 
@@ -7,7 +9,7 @@ import app.ui2.Views;
  * The user agreement chip's parts: kind 9 the trailing download icon (downloads the agreement with
  * the view model and context), kind 10 the label, kind 11 the leading icon.
  */
-public final class b_2 extends O3.k_2 implements N3.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final Object viewModel;
     public final int kind;
     public final Object context;
@@ -20,7 +22,7 @@ public final class b_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         if (kind == 10) {
             Views.text("User Agreement", c);

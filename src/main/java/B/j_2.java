@@ -1,10 +1,13 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 4: a dialog's dismiss (first the dialog navigator, second its entry). Kind 11: the user
  * agreement chip's click, toggling the agreement page's shown state (second).
  */
-public final class j_2 extends O3.k_2 implements functions.NoArgFunction {
+public final class j_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

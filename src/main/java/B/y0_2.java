@@ -1,5 +1,9 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.ui.compose.UiHelpers;
 import app.ui2.ButtonComposables;
@@ -14,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 3: the code field's change, into the code state (first). Kind 4: the eye's click, toggling the
  * shown state (first).
  */
-public final class y0_2 extends O3.k_2 implements N3.f_2, N3.c_2, functions.NoArgFunction {
+public final class y0_2 extends Lambda implements Function3, Function1, Function0 {
     public final Object first;
     public final Object scope;
     public final Object context;
@@ -31,7 +35,7 @@ public final class y0_2 extends O3.k_2 implements N3.f_2, N3.c_2, functions.NoAr
     }
 
     @Override
-    public final Object i(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         MainViewModel vm = (MainViewModel) first;
         K.Z_2 code = Views.remember(c, "");

@@ -1,10 +1,14 @@
 package B2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.compose.UiHelpers;
 
 /** Restart lambda: kind 2 composes GradientScreen again, kind 0 BitmapImage, kind 1 CodeInputField. */
-public final class A_2 extends O3.k_2 implements N3.e_2 {
+public final class A_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +26,7 @@ public final class A_2 extends O3.k_2 implements N3.e_2 {
         this.kind = kind;
     }
 
-    public A_2(int length, String initialCode, N3.c_2 onTextChanged, int changed) {
+    public A_2(int length, String initialCode, Function1 onTextChanged, int changed) {
         super(2);
         this.first = length;
         this.second = initialCode;
@@ -33,15 +37,15 @@ public final class A_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         K.p_2 composer = (K.p_2) composerArg;
         int flags = K.q_2.N(changed | 1);
         switch (kind) {
             case 0:
-                UiHelpers.BitmapImage((N3.a_2) first, (String) second, composer, flags, defaults);
+                UiHelpers.BitmapImage((Function0) first, (String) second, composer, flags, defaults);
                 break;
             case 1:
-                UiHelpers.CodeInputField((Integer) first, (String) second, (N3.c_2) third, composer, flags);
+                UiHelpers.CodeInputField((Integer) first, (String) second, (Function1) third, composer, flags);
                 break;
             default:
                 UiHelpers.GradientScreen((app.viewmodel.MainViewModel) first, (W.m_2) second, composer, flags, defaults);

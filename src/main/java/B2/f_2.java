@@ -1,10 +1,13 @@
 package B2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.compose.UiHelpers;
 
 /** Restart lambda: kind 7 composes ContentCard again, kind 6 BottomNavigationBar, kind 1 PopulateVisibleList. */
-public final class f_2 extends O3.k_2 implements N3.e_2 {
+public final class f_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -27,7 +30,7 @@ public final class f_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         K.p_2 composer = (K.p_2) composerArg;
         int flags = K.q_2.N(changed | 1);
         switch (kind) {
@@ -35,7 +38,7 @@ public final class f_2 extends O3.k_2 implements N3.e_2 {
                 UiHelpers.ContentCard((W.m_2) first, (app.viewmodel.MainViewModel) second, composer, flags);
                 break;
             case 6:
-                UiHelpers.BottomNavigationBar((C1.A_2) first, (N3.c_2) second, composer, flags);
+                UiHelpers.BottomNavigationBar((C1.A_2) first, (Function1) second, composer, flags);
                 break;
             default:
                 UiHelpers.PopulateVisibleList((java.util.List<?>) first, (java.util.Collection<?>) second, composer, flags);

@@ -1,12 +1,14 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.home.CardContentLambda;
 import app.ui2.Views;
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse;
 import com.pelsavia.customer.Network.Model.DataXX;
 
 /** The profile card's details: one "label : value" row in an outlined card per customer field. */
-public final class b_2 extends O3.k_2 implements N3.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final Object layoutScope;
     public final Object onLayoutChanged;
     public final Object viewModel;
@@ -21,7 +23,7 @@ public final class b_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         DataXX data = ((CustomerProfileResponse) profile.getValue()).getData();
         if (data == null) return kotlin.Unit.INSTANCE;

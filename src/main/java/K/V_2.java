@@ -1,7 +1,10 @@
 package K;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 3: hands the text of an edited field value to its callback. */
-public final class V_2 extends O3.k_2 implements N3.c_2 {
+public final class V_2 extends Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
 

@@ -1,5 +1,6 @@
 package Q3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Merged class (R8): app composables and library helpers share it.
@@ -40,7 +41,7 @@ public final class a_2 {
             K.Z_2 remeasure = app.ui2.Views.remember(c, Boolean.FALSE);
             z3.f_2 policy = Q((Q0.m_2) scopeSlot, remeasure, (Q0.p_2) measurerSlot, c);
             ui.ProfileContent content = new ui.ProfileContent((constraint.ConstraintLayoutScope) scopeSlot,
-                    (functions.ZeroArgFunction) policy.q, vm, (runtime.ProfileState) profile);
+                    (Function0) policy.q, vm, (runtime.ProfileState) profile);
             p0.X_2.a(app.ui2.Views.fill(), S.h_2.b(c, -819894182, content), (p0.J_2) policy.p, c, 48, 0);
         }
         c.t(false);
@@ -52,7 +53,7 @@ public final class a_2 {
     // ConstraintLayout's measure policy and the callback that asks for a new measure when helpers change.
     public static z3.f_2 Q(Q0.m_2 scope, K.Z_2 remeasure, Q0.p_2 measurer, K.p_2 composer) {
         p0.J_2 policy = new p0.J_2() {};
-        functions.NoArgFunction onHelpersChanged = () -> {
+        Function0 onHelpersChanged = () -> {
             remeasure.setValue(!((Boolean) remeasure.getValue()));
             return Unit.INSTANCE;
         };

@@ -1,7 +1,10 @@
 package g0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: the "Click here to see device" click, toggling the device list's shown state. */
-public final class H_2 extends O3.k_2 implements functions.NoArgFunction {
+public final class H_2 extends Lambda implements Function0 {
     public final int kind;
     public final K.Z_2 state;
 

@@ -1,9 +1,11 @@
 package g2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart lambda: composes CodeDigitsRow again. */
-public final class v_2 extends O3.k_2 implements N3.e_2 {
+public final class v_2 extends Lambda implements Function2 {
     public final int length;
     public final int changed;
     public final String code;
@@ -16,7 +18,7 @@ public final class v_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.compose.UiHelpers.CodeDigitsRow(code, length, (K.p_2) composer, K.q_2.N(changed | 1));
         return Unit.INSTANCE;
     }

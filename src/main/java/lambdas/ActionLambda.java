@@ -1,12 +1,14 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 21: the sign-in panel's focus listener; a focused panel is brought into view (focus host) in the scope. */
-public final class ActionLambda extends jvm.LambdaBase implements functions.OneArgFunction {
+public final class ActionLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final int kind;
     public final focus.FocusHost focusHost;

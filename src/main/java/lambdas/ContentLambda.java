@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * entry); kind 8 is the home scaffold's bottom bar (first the navigation controller, second the lazy
  * view model).
  */
-public final class ContentLambda extends jvm.LambdaBase implements functions.TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

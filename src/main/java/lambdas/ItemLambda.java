@@ -1,10 +1,13 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 3: a dialog entry's effect; its disposal (the returned runnable) ends the entry's transition
  * (first the entries in transition, second the entry, third the dialog navigator).
  */
-public final class ItemLambda extends jvm.LambdaBase implements functions.OneArgFunction {
+public final class ItemLambda extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 3: the crossfade's layer block: the layer's alpha is the animated value. */
-public final class MainViewModelLambda extends jvm.LambdaBase implements functions.OneArgFunction {
+public final class MainViewModelLambda extends Lambda implements Function1 {
     public final K.U0_2 value;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * onSelect: the navigation controller (target) shows the item's route and the view model (item, lazy)
  * takes the item's label as title.
  */
-public final class NavSelectLambda extends jvm.LambdaBase implements functions.NoArgFunction, functions.OneArgFunction, N3.c_2 {
+public final class NavSelectLambda extends Lambda implements Function0, Function1 {
     public final Object target;
     public final int kind;
     public final Object item;

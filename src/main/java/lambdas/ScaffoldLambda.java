@@ -1,5 +1,8 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.ui2.HomeScreens;
 import app.viewmodel.MainViewModel;
 import com.pelsavia.customer.HomeActivity;
@@ -12,7 +15,7 @@ import runtime.ValueState;
  * retailer's QR. Kind 2: the graph, one destination per bottom bar route. Kinds 3, 4, 5: the
  * Profile, Dashboard and History destinations.
  */
-public final class ScaffoldLambda extends jvm.LambdaBase implements functions.ThreeArgFunction, functions.OneArgFunction {
+public final class ScaffoldLambda extends Lambda implements Function3, Function1 {
     public final NavigationController navController;
     public final HomeActivity activity;
     public final LazyValue viewModel;

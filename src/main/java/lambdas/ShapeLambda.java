@@ -1,7 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /** Kind 7: the crossfade's spec for any transition segment: the captured motion spec. */
-public final class ShapeLambda extends jvm.LambdaBase implements functions.ThreeArgFunction {
+public final class ShapeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object spec;
 

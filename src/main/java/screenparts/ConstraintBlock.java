@@ -1,7 +1,10 @@
 package screenparts;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1: the sign-in panel's constraints: below the title (ref), across the parent's width. */
-public final class ConstraintBlock extends jvm.LambdaBase implements functions.OneArgFunction {
+public final class ConstraintBlock extends Lambda implements Function1 {
     public final Object ref;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -96,7 +97,7 @@ public final class ActionCollector implements FlowCollector {
                 // input stores the function's Boolean result for the holder's current and latest
                 // values. A null input fails on unboxing.
                 if ((Boolean) input) {
-                    functions.TwoArgFunction fn = (functions.TwoArgFunction) ((runtime.ProfileState) state).getValue();
+                    Function2 fn = (Function2) ((runtime.ProfileState) state).getValue();
                     holder.StateHolder args = (holder.StateHolder) scope;
                     booleanValue = (Boolean) fn.invoke(args.current(), args.latest.getValue());
                 } else {

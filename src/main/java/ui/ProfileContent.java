@@ -1,5 +1,10 @@
 package ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.colorspace.AppColors;
 import colorspace.Brushes;
@@ -18,7 +23,7 @@ import java.util.ArrayList;
  * Composable lambda whose kind picks one of four layouts. ViewModel, colors and content take a
  * different type for each kind and are cast to match.
  */
-public final class ProfileContent extends jvm.LambdaBase implements functions.TwoArgFunction {
+public final class ProfileContent extends Lambda implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object colors;
@@ -28,7 +33,7 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
      * This constructor always sets kind 2, the profile grid, and stores the scope, view model and
      * profile state in viewModel, colors and content.
      */
-    public ProfileContent(constraint.ConstraintLayoutScope viewModel, functions.ZeroArgFunction scope, MainViewModel colors, runtime.ProfileState content) {
+    public ProfileContent(constraint.ConstraintLayoutScope viewModel, Function0 scope, MainViewModel colors, runtime.ProfileState content) {
         super(2);
         this.kind = 2;
         this.viewModel = viewModel;
@@ -85,14 +90,14 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
                     node.HashSetter hashSetter = node.NodeSetters.setCompositeHash;
                     // The composite hash is written only on insert or when it differs from the
                     // stored slot, which avoids repeating the node update.
-                    if (composer.inserting || !jvm.ParamChecks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         composeui.ComposeSteps.applyCompositeHash(hash, composer, hash, hashSetter);
                     }
                     composeui.ComposeSteps.invokeContent(0, lambda, new runtime.Updater(composer), composer, 2058660585);
                     layouts.ButtonScope buttonScope = layouts.ButtonScope.INSTANCE;
                     // The row content receives the button scope and the flags value 6.
                     Integer flags = 6;
-                    ((functions.ThreeArgFunction) content).invoke(buttonScope, composer, flags);
+                    ((Function3) content).invoke(buttonScope, composer, flags);
                     composeui.ComposeSteps.endGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -129,12 +134,12 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
                     runtime.ComposeSupport.updateNode(composer, node.NodeSetters.setMeasurePolicy, policy);
                     runtime.ComposeSupport.updateNode(composer, node.NodeSetters.setLocals, locals);
                     node.HashSetter hashSetter = node.NodeSetters.setCompositeHash;
-                    if (composer.inserting || !jvm.ParamChecks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         composeui.ComposeSteps.applyCompositeHash(hash, composer, hash, hashSetter);
                     }
                     composeui.ComposeSteps.invokeContent(0, lambda, new runtime.Updater(composer), composer, 2058660585);
                     Integer zero = 0;
-                    ((functions.TwoArgFunction) content).invoke(composer, zero);
+                    ((Function2) content).invoke(composer, zero);
                     // These closes match the groups opened above, in reverse order. Adding or
                     // removing a startGroup needs a matching change here.
                     composer.endGroup(false);
@@ -221,7 +226,7 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
                     runtime.ComposeSupport.updateNode(composer, node.NodeSetters.setMeasurePolicy, spec);
                     runtime.ComposeSupport.updateNode(composer, node.NodeSetters.setLocals, locals);
                     node.HashSetter hashSetter = node.NodeSetters.setCompositeHash;
-                    if (composer.inserting || !jvm.ParamChecks.areEqual(composer.nextSlot(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                         composeui.ComposeSteps.applyCompositeHash(hash, composer, hash, hashSetter);
                     }
                     composeui.ComposeSteps.invokeContent(0, lambda, new runtime.Updater(composer), composer, 2058660585);
@@ -275,7 +280,7 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
                         todayIcon = UiHelpers.secondaryIcon = builder.build();
                     }
                     MainViewModel mainViewModel;
-                    jvm.ParamChecks.checkNotNull(mainViewModel = (MainViewModel) colors);
+                    Intrinsics.checkNotNull(mainViewModel = (MainViewModel) colors);
                     widgets.ImageComposables.infoItem(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, mainViewModel, composer, 805306368, 8, 446);
                     DataXX data1 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String leftEmiDays1;
@@ -430,7 +435,7 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    overlay.OverlayHost.show((overlay.OverlayState) viewModel, (overlay.OverlayProperties) colors, (functions.TwoArgFunction) content, composer, 72);
+                    overlay.OverlayHost.show((overlay.OverlayState) viewModel, (overlay.OverlayProperties) colors, (Function2) content, composer, 72);
                 }
                 return unit;
             }
@@ -441,7 +446,7 @@ public final class ProfileContent extends jvm.LambdaBase implements functions.Tw
      * General constructor. The caller picks kind and must pass objects that match that kind's
      * casts.
      */
-    public ProfileContent(Object viewModel, Object colors, core.FunctionMarker content, int kind) {
+    public ProfileContent(Object viewModel, Object colors, kotlin.Function content, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,23 +1,26 @@
 package ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda for three screen layouts. Kind picks which ScreenLayouts function is called, and
  * all three get the same captured arguments.
  */
-public final class ScreenInvoker extends jvm.LambdaBase implements functions.TwoArgFunction {
+public final class ScreenInvoker extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
-    public final functions.TwoArgFunction content;
-    public final functions.ThreeArgFunction slot;
-    public final functions.TwoArgFunction header;
-    public final functions.TwoArgFunction footer;
+    public final Function2 content;
+    public final Function3 slot;
+    public final Function2 header;
+    public final Function2 footer;
     public final layouts.Insets layout;
-    public final functions.TwoArgFunction modifier;
+    public final Function2 modifier;
     public final int changed;
 
-    public ScreenInvoker(int flags, functions.TwoArgFunction content, functions.ThreeArgFunction slot, functions.TwoArgFunction header, functions.TwoArgFunction footer, layouts.Insets layout, functions.TwoArgFunction modifier, int changed, int kind) {
+    public ScreenInvoker(int flags, Function2 content, Function3 slot, Function2 header, Function2 footer, layouts.Insets layout, Function2 modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.flags = flags;
@@ -40,7 +43,7 @@ public final class ScreenInvoker extends jvm.LambdaBase implements functions.Two
                 // the composer is taken from this call.
                 int updated = runtime.ComposeSupport.updateChangedFlags(changed | 1);
                 layouts.Insets layoutValue = layout;
-                functions.TwoArgFunction modifierValue = this.modifier;
+                Function2 modifierValue = this.modifier;
                 ScreenLayouts.layoutContent(flags, content, slot, header, footer, layoutValue, modifierValue, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -49,7 +52,7 @@ public final class ScreenInvoker extends jvm.LambdaBase implements functions.Two
                 ((Number) changedArg).intValue();
                 int updated = runtime.ComposeSupport.updateChangedFlags(changed | 1);
                 layouts.Insets layoutValue = layout;
-                functions.TwoArgFunction modifierValue = this.modifier;
+                Function2 modifierValue = this.modifier;
                 ScreenLayouts.layoutBody(flags, content, slot, header, footer, layoutValue, modifierValue, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -59,7 +62,7 @@ public final class ScreenInvoker extends jvm.LambdaBase implements functions.Two
                 ((Number) changedArg).intValue();
                 int updated = runtime.ComposeSupport.updateChangedFlags(changed | 1);
                 layouts.Insets layoutValue = layout;
-                functions.TwoArgFunction modifierValue = this.modifier;
+                Function2 modifierValue = this.modifier;
                 ScreenLayouts.layoutFrame(flags, content, slot, header, footer, layoutValue, modifierValue, composer, updated);
                 return Unit.INSTANCE;
             }

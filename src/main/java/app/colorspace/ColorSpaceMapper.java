@@ -2,7 +2,7 @@ package app.colorspace;
 
 import android.graphics.ColorSpace;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colormodel.ChromaticityPoint;
 import colormodel.ColorSpaceModel;
@@ -22,52 +22,52 @@ public abstract class ColorSpaceMapper {
      */
     public static final ColorSpace toAndroidColorSpace(ColorSpaceModel color) {
         ColorSpace colorSpace;
-        if (ParamChecks.areEqual(color, KnownColorSpaces.SRGB)) {
+        if (Intrinsics.areEqual(color, KnownColorSpaces.SRGB)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
         } else {
-            if (ParamChecks.areEqual(color, KnownColorSpaces.ACES)) {
+            if (Intrinsics.areEqual(color, KnownColorSpaces.ACES)) {
                 colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
             } else {
-                if (ParamChecks.areEqual(color, KnownColorSpaces.ACES_CG)) {
+                if (Intrinsics.areEqual(color, KnownColorSpaces.ACES_CG)) {
                     colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
                 } else {
-                    if (ParamChecks.areEqual(color, KnownColorSpaces.ADOBE_RGB)) {
+                    if (Intrinsics.areEqual(color, KnownColorSpaces.ADOBE_RGB)) {
                         colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
                     } else {
-                        if (ParamChecks.areEqual(color, KnownColorSpaces.BT2020)) {
+                        if (Intrinsics.areEqual(color, KnownColorSpaces.BT2020)) {
                             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
                         } else {
-                            if (ParamChecks.areEqual(color, KnownColorSpaces.BT709)) {
+                            if (Intrinsics.areEqual(color, KnownColorSpaces.BT709)) {
                                 colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
                             } else {
-                                if (ParamChecks.areEqual(color, KnownColorSpaces.CIE_LAB)) {
+                                if (Intrinsics.areEqual(color, KnownColorSpaces.CIE_LAB)) {
                                     colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
                                 } else {
-                                    if (ParamChecks.areEqual(color, KnownColorSpaces.CIE_XYZ)) {
+                                    if (Intrinsics.areEqual(color, KnownColorSpaces.CIE_XYZ)) {
                                         colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
                                     } else {
-                                        if (ParamChecks.areEqual(color, KnownColorSpaces.DCI_P3)) {
+                                        if (Intrinsics.areEqual(color, KnownColorSpaces.DCI_P3)) {
                                             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
                                         } else {
-                                            if (ParamChecks.areEqual(color, KnownColorSpaces.DISPLAY_P3)) {
+                                            if (Intrinsics.areEqual(color, KnownColorSpaces.DISPLAY_P3)) {
                                                 colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
                                             } else {
-                                                if (ParamChecks.areEqual(color, KnownColorSpaces.EXTENDED_SRGB)) {
+                                                if (Intrinsics.areEqual(color, KnownColorSpaces.EXTENDED_SRGB)) {
                                                     colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
                                                 } else {
-                                                    if (ParamChecks.areEqual(color, KnownColorSpaces.LINEAR_EXTENDED_SRGB)) {
+                                                    if (Intrinsics.areEqual(color, KnownColorSpaces.LINEAR_EXTENDED_SRGB)) {
                                                         colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
                                                     } else {
-                                                        if (ParamChecks.areEqual(color, KnownColorSpaces.LINEAR_SRGB)) {
+                                                        if (Intrinsics.areEqual(color, KnownColorSpaces.LINEAR_SRGB)) {
                                                             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
                                                         } else {
-                                                            if (ParamChecks.areEqual(color, KnownColorSpaces.NTSC_1953)) {
+                                                            if (Intrinsics.areEqual(color, KnownColorSpaces.NTSC_1953)) {
                                                                 colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
                                                             } else {
-                                                                if (ParamChecks.areEqual(color, KnownColorSpaces.PRO_PHOTO_RGB)) {
+                                                                if (Intrinsics.areEqual(color, KnownColorSpaces.PRO_PHOTO_RGB)) {
                                                                     colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
                                                                 } else {
-                                                                    if (ParamChecks.areEqual(color, KnownColorSpaces.SMPTE_C)) {
+                                                                    if (Intrinsics.areEqual(color, KnownColorSpaces.SMPTE_C)) {
                                                                         colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
                                                                     } else {
                                                                         // A custom RGB model is rebuilt from its primaries

@@ -15,17 +15,17 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
-import jvm.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ViewPostRunnable;
 
 /**
  * Each kind supplies one activity-bound value when invoked.
  */
-public final class ActivityCallbacks extends LambdaBase implements NoArgFunction {
+public final class ActivityCallbacks extends Lambda implements Function0 {
     public final int kind;
     public final BaseActivity owner;
 
@@ -66,7 +66,7 @@ public final class ActivityCallbacks extends LambdaBase implements NoArgFunction
                 // Below API 33 no back callback is registered, but the dispatcher is still
                 // returned.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ParamChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         baseActivity.getClass();
                         baseActivity.lifecycleRegistry.addObserver(new BackCallbackRegistration(backDispatcher, baseActivity));
                     } else {

@@ -1,17 +1,18 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.pelsavia.customer.HomeActivity;
 
-import N3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts an update when availability is 2 and updateType's option exists. Any other kind
  * restarts the flow only when availability is 3.
  */
-public final class AppUpdateResultHandler extends O3.k_2 implements c_2 {
+public final class AppUpdateResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 
@@ -42,7 +43,7 @@ public final class AppUpdateResultHandler extends O3.k_2 implements c_2 {
                 if (updateAvailable && updateTypeAllowed) {
                     // An unset appUpdateManager ends in a throw before the update flow is started.
                     if (homeActivity.appUpdateManager == null) {
-                        j_2.k("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     n2.e_2.c(appUpdateInfo, homeActivity.updateType, homeActivity);
@@ -54,7 +55,7 @@ public final class AppUpdateResultHandler extends O3.k_2 implements c_2 {
                 if (appUpdateInfo.a == 3) {
                     HomeActivity homeActivity = this.activity;
                     if (homeActivity.appUpdateManager == null) {
-                        j_2.k("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     n2.e_2.c(appUpdateInfo, homeActivity.updateType, homeActivity);

@@ -1,37 +1,38 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import com.pelsavia.customer.HomeActivity;
 
-import N3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackDispatcher {
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
 
     /**
-     * The cast throws unless the lambda also implements c_2.
+     * The cast throws unless the lambda also implements Function1.
      */
-    public CallbackDispatcher(O3.k_2 lambda, int i) {
+    public CallbackDispatcher(Lambda lambda, int i) {
         this.kind = i;
-        this.callback = (c_2) lambda;
+        this.callback = (Function1) lambda;
     }
 
     /**
      * Both kinds do the same thing: they pass obj unchanged to the stored callback.
      */
     public final void dispatch(Object obj) {
-        c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (this.kind) {
             case 0:
                 int i = HomeActivity.stable;
-                j_2.f("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             default:
                 int i2 = HomeActivity.stable;
-                j_2.f("$tmp0", callback);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
         }

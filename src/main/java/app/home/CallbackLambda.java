@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import core.LazyValue;
 
 /** The home scaffold's slots: kind 1 the top bar (title from the view model), kind 2 the Pay Now button. */
-public final class CallbackLambda extends jvm.LambdaBase implements functions.TwoArgFunction {
+public final class CallbackLambda extends Lambda implements Function2 {
     public final LazyValue viewModel;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class CallbackLambda extends jvm.LambdaBase implements functions.Tw
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        new HomeContentLambda(viewModel, kind == 1 ? 1 : 2).j(composer, 0);
+        new HomeContentLambda(viewModel, kind == 1 ? 1 : 2).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -13,7 +15,7 @@ import K.U0_2;
 import K.m0_2;
 import K.p_2;
 
-import N3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.viewmodel.MainViewModel;
 
@@ -37,7 +39,7 @@ import v.T_2;
  * Kind 0 renders the retailer QR inside AnimatedVisibility. Other kinds draw one icon, label and
  * value row in an outlined card. What content, value and holder hold depends on kind.
  */
-public final class CardContentLambda extends O3.k_2 implements f_2 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final int flags;
     public final Object content;
@@ -54,13 +56,13 @@ public final class CardContentLambda extends O3.k_2 implements f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 q.q_2 visibilityScope = (q.q_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                O3.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 DataXX data = ((CustomerProfileResponse) ((U0_2) this.value).getValue()).getData();
                 // Missing profile data or a missing path becomes an empty string, never null.
                 String retailerQrPullPath = data != null ? data.getRetailer_qr_pull_path() : null;
@@ -78,7 +80,7 @@ public final class CardContentLambda extends O3.k_2 implements f_2 {
                 v.s_2 columnScope = (v.s_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O3.j_2.f("$this$OutlinedCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -115,7 +117,7 @@ public final class CardContentLambda extends O3.k_2 implements f_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs, which avoids redundant writes.
-                    if (composer2.O || !O3.j_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         W.i_2.z(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.i_2.A(0, skippableUpdate, new A0_2(composer2), composer2, 2058660585);

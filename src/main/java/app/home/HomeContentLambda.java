@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import A0.B_2;
 
@@ -20,7 +22,7 @@ import common.AppDimens;
  * Kind 0 draws the title text and kind 1 draws the top app bar. Any other kind hands payNowContent
  * to k0_2.a.
  */
-public final class HomeContentLambda extends O3.k_2 implements N3.e_2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final z3.c_2 state;
 
@@ -31,7 +33,7 @@ public final class HomeContentLambda extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         z3.c_2 state = this.state;
         switch (this.kind) {

@@ -8,11 +8,11 @@ import composablelambdas.ComposableLambdaFactory;
 import core.LazyValue;
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ContentLambda;
 import lambdas.ItemLambda;
@@ -44,7 +44,7 @@ import units.AppDimens;
  * Kind 0 draws the home surface, kind 1 wraps kind 0 in ScaffoldHost, and any other kind hosts the
  * current screen's content.
  */
-public final class HomeContentLambda2 extends LambdaBase implements TwoArgFunction {
+public final class HomeContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -28,16 +28,16 @@ import foundationlayout.ArrangementHolder;
 import foundationlayout.BoxMeasure;
 import foundationlayout.ColumnMeasure;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.LongRef;
-import jvm.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,7 +95,7 @@ import app.ui.compose.UiHelpers;
  * an animated box. The four fields are cast per kind, so each constructor call must pass its
  * objects in the order that kind reads them.
  */
-public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction {
+public final class HomeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -106,7 +106,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
      * Always builds kind 1. first holds the constraint scope, second the view model, third the
      * coroutine scope and fourth the focus host.
      */
-    public HomeScreenLambda(ConstraintScope constraintScope, NoArgFunction action, MainViewModel mainViewModel, CoroutineScope coroutineScope, FocusHost focusHost) {
+    public HomeScreenLambda(ConstraintScope constraintScope, Function0 action, MainViewModel mainViewModel, CoroutineScope coroutineScope, FocusHost focusHost) {
         super(2);
         this.kind = 1;
         this.first = constraintScope;
@@ -177,7 +177,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                         MainViewModel mainViewModel = (MainViewModel) this.second;
                         // loading is read straight from the view model, so a null view model fails
                         // here rather than inside the read.
-                        ParamChecks.checkNotNull(mainViewModel);
+                        Intrinsics.checkNotNull(mainViewModel);
                         boolean loading = (Boolean) mainViewModel.loading.getValue();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         if (loading) {
@@ -213,7 +213,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                         ApplierHelper applierHelper = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insertion or when it differs from the stored
                         // value, not on every pass.
-                        if (composer2.inserting || !ParamChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateCompoundHash(keyHash, composer2, keyHash, applierHelper);
                         }
                         ComposerUpdater.applyContent(0, content, new ComposerLambda(composer2), composer2, 2058660585);
@@ -238,7 +238,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endGroup(false);
-                        UiHelpers.ContentCard(ConstraintScope.constrainAs(focusModifier, createRefs2, (OneArgFunction) rememberedValue2), mainViewModel, composer2, 64);
+                        UiHelpers.ContentCard(ConstraintScope.constrainAs(focusModifier, createRefs2, (Function1) rememberedValue2), mainViewModel, composer2, 64);
                         return Unit.INSTANCE;
                     }
                     composer2.skipToGroupEnd();
@@ -306,12 +306,12 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                     // The value is 1 when the state equals third and 0 otherwise. It therefore
                     // goes from 0 to 1 when the transition enters that state and from 1 to 0 when
                     // it leaves it.
-                    float initial = ParamChecks.areEqual(currentState, target) ? 1.0f : 0.0f;
+                    float initial = Intrinsics.areEqual(currentState, target) ? 1.0f : 0.0f;
                     composer3.endGroup(false);
                     Float initialValue = initial;
                     Object value = animationValue.targetState.getValue();
                     composer3.startGroup(-438678252);
-                    float targetValue = ParamChecks.areEqual(value, target) ? 1.0f : 0.0f;
+                    float targetValue = Intrinsics.areEqual(value, target) ? 1.0f : 0.0f;
                     composer3.endGroup(false);
                     AnimatedValue animatedValue = AnimationHelpers.animateValue(animationValue, initialValue, targetValue, (MotionSpec) shapeLambda.invoke(animationValue.segment(), composer3, 0), defaultSpring, composer3);
                     composer3.endGroup(false);
@@ -325,7 +325,7 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                         rememberedValue3 = new MainViewModelLambda(animatedValue, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    OneArgFunction layerBlock = (OneArgFunction) rememberedValue3;
+                    Function1 layerBlock = (Function1) rememberedValue3;
                     composer3.endGroup(false);
                     Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion2, layerBlock);
                     composer3.startGroup(733328855);
@@ -349,12 +349,12 @@ public final class HomeScreenLambda extends LambdaBase implements TwoArgFunction
                     ComposerHelpers.setComposerValue(composer3, LayoutNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                     ComposerHelpers.setComposerValue(composer3, LayoutNodeCompanion.SET_LOCALS, localScope2);
                     ApplierHelper applierHelper2 = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer3.inserting || !ParamChecks.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         ComposerUpdater.updateCompoundHash(keyHash2, composer3, keyHash2, applierHelper2);
                     }
                     // fourth draws the box content and receives the state this box stands for.
                     ComposerUpdater.applyContent(0, boxContent, new ComposerLambda(composer3), composer3, 2058660585);
-                    ((ThreeArgFunction) this.fourth).invoke(target, composer3, 0);
+                    ((Function3) this.fourth).invoke(target, composer3, 0);
                     // Closes the box node opened above.
                     ComposerUpdater.endNode(composer3, false, true, false, false);
                     return Unit.INSTANCE;

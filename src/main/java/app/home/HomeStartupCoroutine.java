@@ -1,24 +1,28 @@
 package app.home;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.pelsavia.customer.HomeActivity;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import D3.d_2;
+import kotlin.coroutines.Continuation;
 
-public final class HomeStartupCoroutine extends F3.l_2 implements N3.e_2 {
+public final class HomeStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final HomeActivity activity;
 
-    public HomeStartupCoroutine(HomeActivity homeActivity, d_2 continuation) {
+    public HomeStartupCoroutine(HomeActivity homeActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = homeActivity;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HomeStartupCoroutine homeStartupCoroutine = new HomeStartupCoroutine(this.activity, continuation);
         homeStartupCoroutine.receiver = obj;
         return homeStartupCoroutine;
@@ -28,8 +32,8 @@ public final class HomeStartupCoroutine extends F3.l_2 implements N3.e_2 {
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point here. It checks the incoming result, launches two sibling
         // coroutines in the receiver scope, and finishes.
-        E3.b_2.c();
-        t3.a_2.i(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         HomeActivity homeActivity = this.activity;
         // Both launches return immediately, and this coroutine does not wait for either child.
@@ -39,10 +43,10 @@ public final class HomeStartupCoroutine extends F3.l_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each direct call builds a fresh instance bound to the given scope, so the receiver field
         // is never shared between runs.
-        HomeStartupCoroutine homeStartupCoroutine = (HomeStartupCoroutine) create((CoroutineScope) obj, (d_2) obj2);
+        HomeStartupCoroutine homeStartupCoroutine = (HomeStartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         homeStartupCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,11 +10,11 @@ import composablelambdas.ComposableLambdaFactory;
 import core.LazyValue;
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.colorspace.ColorDefaults;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.AppSurface;
 import ui.TextColorLocal;
@@ -33,7 +33,7 @@ import app.ui.compose.UiHelpers;
  * Kind 0 starts the launch toward HomeActivity and shows the main content once logged in. Any
  * other kind sets the window's navigation bar color and hosts kind 0 on a full-size surface.
  */
-public final class MainLaunchLambda extends LambdaBase implements TwoArgFunction {
+public final class MainLaunchLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final MutableValueState loggedIn;

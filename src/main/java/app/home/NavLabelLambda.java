@@ -2,9 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.AppText;
 import ui.IconComposable;
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Kind 0 draws the item's icon. Any other kind draws its label text.
  */
-public final class NavLabelLambda extends LambdaBase implements TwoArgFunction {
+public final class NavLabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final NavItem label;
 

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import foundationlayout.ButtonScope;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.LambdaBase;
-import jvm.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.NavSelectLambda;
 
@@ -35,15 +35,15 @@ import runtime.ValueState;
  * Emits one navigation bar item per entry in items. An item is selected when its route equals the
  * current destination's route.
  */
-public final class NavigationBarLambda extends LambdaBase implements ThreeArgFunction {
+public final class NavigationBarLambda extends Lambda implements Function3 {
     public final List items;
     public final ValueState selected;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
     /**
      * The last argument is not stored.
      */
-    public NavigationBarLambda(List list, MutableValueState mutableValueState, OneArgFunction oneArgFunction, int i) {
+    public NavigationBarLambda(List list, MutableValueState mutableValueState, Function1 oneArgFunction, int i) {
         super(3);
         this.items = list;
         this.selected = mutableValueState;
@@ -55,7 +55,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParamChecks.checkParameter("$this$NavigationBar", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
         // When the caller left the flag bits for the button scope unset, they are computed here
         // from whether the scope changed.
         int changedFlags = (intValue & 14) == 0 ? intValue | (composer.changed(buttonScope) ? 4 : 2) : intValue;
@@ -83,9 +83,9 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
                     currentRoute = destination.route;
                 }
             }
-            boolean isSelected = ParamChecks.areEqual(route, currentRoute);
+            boolean isSelected = Intrinsics.areEqual(route, currentRoute);
             composer.startGroup(511388516);
-            OneArgFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The select callback is rebuilt only when onSelect or the item changes, so each item
             // keeps the same callback across recompositions.
             boolean changed = composer.changed(onSelect) | composer.changed(navItem);
@@ -95,7 +95,7 @@ public final class NavigationBarLambda extends LambdaBase implements ThreeArgFun
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            AppNavigationBarItem.show(buttonScope, isSelected, (NoArgFunction) rememberedValue, ComposableLambdaFactory.create(composer, -1158621293, new NavLabelLambda(navItem, 0)), null, false, ComposableLambdaFactory.create(composer, -408317456, new NavLabelLambda(navItem, 1)), false, null, null, composer, (changedFlags & 14) | 1575936, 472);
+            AppNavigationBarItem.show(buttonScope, isSelected, (Function0) rememberedValue, ComposableLambdaFactory.create(composer, -1158621293, new NavLabelLambda(navItem, 0)), null, false, ComposableLambdaFactory.create(composer, -408317456, new NavLabelLambda(navItem, 1)), false, null, null, composer, (changedFlags & 14) | 1575936, 472);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import I.E1_2;
 
 import K.p_2;
 
-public final class PayNowButton extends O3.k_2 implements N3.e_2 {
+public final class PayNowButton extends Lambda implements Function2 {
     public static final PayNowButton instance = new PayNowButton(2);
 
     public PayNowButton(int i) {
@@ -13,7 +15,7 @@ public final class PayNowButton extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // When the change bits masked with 11 equal 2 and the composer can skip, the "Pay Now"
         // text is not emitted again.

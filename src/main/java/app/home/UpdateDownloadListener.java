@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDownloadListener {
     public final HomeActivity activity;
@@ -28,14 +28,14 @@ public final class UpdateDownloadListener {
     public final void onInstallStateUpdated(zza installState) {
         int stable = HomeActivity.stable;
         HomeActivity homeActivity = this.activity;
-        j_2.f("this$0", homeActivity);
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
         // Only install status 11 shows the restart toast. The coroutine at the end is launched for
         // every status update.
         if (installState.a == 11) {
             Toast.makeText(homeActivity.getApplicationContext(), "Download successful, Restarting app in 5 seconds.", 0).show();
         }
         H.s_2 lifecycle = homeActivity.p;
-        j_2.f("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.r_2 lifecycleScope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use
         lookup:

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -7,7 +10,7 @@ import android.util.Log;
  * Variants 0 to 5 are constrainAs bodies, 6 logs an image state, and any other value filters text
  * input.
  */
-public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
+public final class ConstraintSetup extends Lambda implements Function1 {
 
     public static final ConstraintSetup startAnchorConstraint = new ConstraintSetup(1, 0);
     public static final ConstraintSetup endAnchorConstraint = new ConstraintSetup(1, 1);
@@ -32,7 +35,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             case 0: {
 
                 Q0.e_2 constrainScope = (Q0.e_2) p1;
-                O3.j_2.f("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 Q0.f_2 refs = constrainScope.c;
                 // Variants 0, 1, 4 and 5 all link d to b and f to d. They differ only in the first
                 // link, and 1 and 4 are identical.
@@ -50,7 +53,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             case 1: {
 
                 Q0.e_2 constrainScope = (Q0.e_2) p1;
-                O3.j_2.f("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 Q0.f_2 refs = constrainScope.c;
                 a.a_2.y(constrainScope.e, refs.c, 0.0f, 6);
 
@@ -65,7 +68,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             case 2: {
 
                 Q0.e_2 constrainScope = (Q0.e_2) p1;
-                O3.j_2.f("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 Q0.f_2 refs = constrainScope.c;
                 // Variant 2 links d, e and g and leaves f unset.
                 a.b_2.M(constrainScope.d, refs.b, 0.0f, 6);
@@ -79,7 +82,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             case 3: {
 
                 Q0.e_2 constrainScope = (Q0.e_2) p1;
-                O3.j_2.f("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 Q0.f_2 refs = constrainScope.c;
                 // Variant 3 links e, g and f and leaves d unset.
                 a.a_2.y(constrainScope.e, refs.c, 0.0f, 6);
@@ -95,7 +98,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             case 4: {
 
                 Q0.e_2 constrainScope = (Q0.e_2) p1;
-                O3.j_2.f("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 Q0.f_2 refs = constrainScope.c;
                 a.a_2.y(constrainScope.e, refs.c, 0.0f, 6);
 
@@ -110,7 +113,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             case 5: {
 
                 Q0.e_2 constrainScope = (Q0.e_2) p1;
-                O3.j_2.f("$this$constrainAs", constrainScope);
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 Q0.f_2 refs = constrainScope.c;
                 // This is the only link with a nonzero value, 72, and it passes 4 where the others
                 // pass 6.
@@ -126,7 +129,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
 
             case 6: {
                 var state = (L1.i_2) p1;
-                O3.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 String stateString = state.toString();
                 // An empty string stands in for null because android.util.Log throws on a null
                 // message. The state is logged at error level.
@@ -135,7 +138,7 @@ public final class ConstraintSetup extends O3.k_2 implements N3.c_2 {
             }
             default: {
                 String s2 = (String) p1;
-                O3.j_2.f("it", s2);
+                Intrinsics.checkNotNullParameter(s2, "it");
                 // Accept at most 10 characters
                 if (s2.length() <= 10) {
                     app.home.StateKeys.emptyText.setValue(s2);

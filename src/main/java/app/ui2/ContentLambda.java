@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The customer card's layout in its second mode: a title row that toggles (expanded) the value
  * below it; enabled, the flag (state) that the layout passes on.
  */
-public final class ContentLambda extends O3.k_2 implements N3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object layoutScope;
     public final Object onLayoutChanged;
     public final K.Z_2 expanded;
@@ -26,7 +29,7 @@ public final class ContentLambda extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         Views.row(c, Views.clickable(Views.fill(), new g0.H_2(1, expanded)));
         Views.text(title, c);

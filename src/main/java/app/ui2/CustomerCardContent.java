@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import I.L_2;
 import I.N_2;
@@ -26,7 +30,7 @@ import p0.X_2;
  * profileState and imageLoader must be Strings and context a Z_2. A mismatch fails with
  * ClassCastException when the body runs.
  */
-public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
+public final class CustomerCardContent extends Lambda implements Function3 {
     public final int mode;
     public final Z_2 expandedState;
     public final Z_2 enabledState;
@@ -35,14 +39,14 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
     public final Object context;
 
     @Override
-    public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
                 int stateBit;
                 v.s_2 scope = (v.s_2) scopeObject;
                 K.p_2 composer = (K.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                O3.j_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The scope is classified here only when nothing is set under mask 14: it gets 4
                 // if composer.g(scope) is true, else 2. Either way, the value passed on below
                 // always has one of these bits set.
@@ -90,7 +94,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                         toggle = toggleAction;
                     }
                     composer.t(false);
-                    N3.a_2 onToggle = (N3.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     S.c_2 header = S.h_2.b(composer, -1412568770, new DeviceToggle(this.expandedState, 0));
                     float padding = 18;
                     L_2.b(onToggle, header, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), padding, 0.0f, padding, 0.0f, 10), false, null, null, null, null, null, null, null, composer, 432, 0, 2040);
@@ -156,7 +160,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     // to the content lambda.
                     z3.f_2 measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
                     J_2 measurePolicy = (J_2) measureResult.p;
-                    N3.a_2 onLayoutChanged = (N3.a_2) measureResult.q;
+                    Function0 onLayoutChanged = (Function0) measureResult.q;
                     X_2.a(x0.k_2.a(fillSize, false, new SemanticsSetup(measurer, 0)), S.h_2.b(composer, -819894182, new I.b_2(layoutScope, onLayoutChanged, loader, state)), measurePolicy, composer, 48, 0);
                     composer.t(false);
                 }
@@ -168,7 +172,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                 v.s_2 scope = (v.s_2) scopeObject;
                 K.p_2 composer = (K.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                O3.j_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -200,7 +204,7 @@ public final class CustomerCardContent extends O3.k_2 implements N3.f_2 {
                     composer.t(false);
                     z3.f_2 measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
                     J_2 measurePolicy = (J_2) measureResult.p;
-                    N3.a_2 onLayoutChanged = (N3.a_2) measureResult.q;
+                    Function0 onLayoutChanged = (Function0) measureResult.q;
                     W.m_2 semanticsModifier = x0.k_2.a(paddedModifier, false, new SemanticsSetup(measurer, 1));
                     // Here profileState and imageLoader are passed on as Strings and context as a
                     // Z_2, matching the non-zero mode contract.

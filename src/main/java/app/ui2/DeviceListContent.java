@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import B2.J_2;
 import B2.N_2;
@@ -19,7 +23,7 @@ import java.util.HashMap;
  * AnimatedVisibility bodies over profileState. Variant 0 lists the devices, and any other value
  * shows the agreement page for the profile id.
  */
-public final class DeviceListContent extends O3.k_2 implements N3.f_2 {
+public final class DeviceListContent extends Lambda implements Function3 {
 
     public final int variant;
 
@@ -32,13 +36,13 @@ public final class DeviceListContent extends O3.k_2 implements N3.f_2 {
     }
 
     @Override
-    public final Object i(final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
         switch (this.variant) {
             case 0: {
                 final q.q_2 $this$AnimatedVisibility = (q.q_2) p1;
                 final K.p_2 composer = (K.p_2) p2;
                 ((Number) p3).intValue();
-                O3.j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 final DataXX data = ((CustomerProfileResponse) profileState.getValue()).getData();
                 // When data or its device list is null the loop never runs and nothing is
                 // rendered.
@@ -67,7 +71,7 @@ public final class DeviceListContent extends O3.k_2 implements N3.f_2 {
                 final q.q_2 $this$AnimatedVisibility2 = (q.q_2) p1;
                 final K.p_2 composer2 = (K.p_2) p2;
                 ((Number) p3).intValue();
-                O3.j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 final DataXX data = ((CustomerProfileResponse) profileState.getValue()).getData();
                 // String concatenation turns a null data into the text "null", so the URL still
                 // gets built and ends in "null".
@@ -90,7 +94,7 @@ public final class DeviceListContent extends O3.k_2 implements N3.f_2 {
                     composer2.f0(rememberedValue);
                 }
                 composer2.t(false);
-                final N_2 produce = (N_2) a.b_2.T((Object[]) inputs, requestDefaults, (N3.a_2) rememberedValue, composer2, 4);
+                final N_2 produce = (N_2) a.b_2.T((Object[]) inputs, requestDefaults, (Function0) rememberedValue, composer2, 4);
                 composer2.t(false);
                 g4.d_2.g(produce, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.j_2.b, 1.0f), c0.s_2.c, F.a_3), composer2, 56);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import I.E1_2;
 import I.N_2;
@@ -11,7 +13,7 @@ import K.Z_2;
  * Variant 0 renders the show or hide prompt from visibilityState. Any other variant is a two-float
  * callback that writes into that same state.
  */
-public final class DeviceToggle extends O3.k_2 implements N3.e_2 {
+public final class DeviceToggle extends Lambda implements Function2 {
 
     public final int variant;
     public final Z_2 visibilityState;
@@ -23,7 +25,7 @@ public final class DeviceToggle extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final Unit unit = Unit.INSTANCE;
         final Z_2 state = this.visibilityState;
         switch (this.variant) {

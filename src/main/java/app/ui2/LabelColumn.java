@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import I.E1_2;
 
@@ -14,17 +17,17 @@ import p0.X_2;
 /**
  * Column with an upper-cased title at size 12 and the subtitle at size 10.
  */
-public final class LabelColumn extends O3.k_2 implements N3.f_2 {
+public final class LabelColumn extends Lambda implements Function3 {
     public final int styleFlags;
     public final String text;
     public final String subtitle;
 
     @Override
-    public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         v.s_2 scope = (v.s_2) scopeObject;
         K.p_2 composer = (K.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        O3.j_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -54,14 +57,14 @@ public final class LabelColumn extends O3.k_2 implements N3.f_2 {
             r0.h_2 setCompositeKey = r0.i_2.f;
             // The composite key is written only on insertion (O true) or when the stored value
             // differs from compositeKey.
-            if (composer.O || !O3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 W.i_2.z(compositeKey, composer, compositeKey, setCompositeKey);
             }
             W.i_2.A(0, content, new A0_2(composer), composer, 2058660585);
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, a
             // lowercase i never becomes a dotted capital under a Turkish locale.
             String upperCase = this.text.toUpperCase(Locale.ROOT);
-            O3.j_2.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             E1_2.b(upperCase, null, 0L, n2.b_2.S(12), null, E0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // The subtitle flags move bits 4..6 of styleFlags into mask 14 and add 3072. For
             // example, styleFlags 16 gives 2 | 3072 = 3074.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import I.E1_2;
 import I.N_2;
@@ -29,7 +32,7 @@ import v.S_2;
  * gradient that encodes the paid state, the input or message text, an optional late fee badge and
  * a footer.
  */
-public final class PaymentStatusContent extends O3.k_2 implements N3.f_2 {
+public final class PaymentStatusContent extends Lambda implements Function3 {
     public final boolean isPaid;
     public final int statusCode;
     public final g0.e_2 icon;
@@ -42,11 +45,11 @@ public final class PaymentStatusContent extends O3.k_2 implements N3.f_2 {
     public final String footerText;
 
     @Override
-    public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         v.s_2 scope = (v.s_2) scopeObject;
         K.p_2 composer = (K.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        O3.j_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -83,7 +86,7 @@ public final class PaymentStatusContent extends O3.k_2 implements N3.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             K.q_2.M(composer, setLocals, boxLocals);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !O3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 W.i_2.z(boxKey, composer, boxKey, setCompositeKey);
             }
             W.i_2.A(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -106,7 +109,7 @@ public final class PaymentStatusContent extends O3.k_2 implements N3.f_2 {
             }
             K.q_2.M(composer, setMeasurePolicy, rowPolicy);
             K.q_2.M(composer, setLocals, rowLocals);
-            if (composer.O || !O3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 W.i_2.z(rowKey, composer, rowKey, setCompositeKey);
             }
             W.i_2.A(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -171,7 +174,7 @@ public final class PaymentStatusContent extends O3.k_2 implements N3.f_2 {
             }
             K.q_2.M(composer, setMeasurePolicy, columnPolicy);
             K.q_2.M(composer, setLocals, columnLocals);
-            if (composer.O || !O3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 W.i_2.z(columnKey, composer, columnKey, setCompositeKey);
             }
             W.i_2.A(0, columnContent, new A0_2(composer), composer, 2058660585);

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes g4.d_2.e with every argument captured at construction.
  */
-public final class ProfileCardWrapper extends O3.k_2 implements N3.e_2 {
+public final class ProfileCardWrapper extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean showStatus;
@@ -22,7 +24,7 @@ public final class ProfileCardWrapper extends O3.k_2 implements N3.e_2 {
     public final int defaults;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.p_2 composer = (K.p_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored. The stored changed gets bit 1 forced on before

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import I.E1_2;
 import I.N_2;
@@ -14,7 +16,7 @@ import g0.F;
  * One class holds six two-argument composable bodies. variant picks the body, and the shared
  * instances below fix one variant each.
  */
-public final class ScreenLambdas extends O3.k_2 implements N3.e_2 {
+public final class ScreenLambdas extends Lambda implements Function2 {
 
     public static final ScreenLambdas agreementText = new ScreenLambdas(2, 0);
     public static final ScreenLambdas eyeIcon = new ScreenLambdas(2, 1);
@@ -31,7 +33,7 @@ public final class ScreenLambdas extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final K.p_2 composer = (K.p_2) p1;
         final Unit unit = Unit.INSTANCE;
         // default covers variant 5 and any value outside 0 to 4.

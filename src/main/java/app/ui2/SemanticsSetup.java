@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Every variant applies semanticsParams to the scope in the same way. variant only tells instances
  * apart.
  */
-public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
+public final class SemanticsSetup extends Lambda implements Function1 {
 
     public final int variant;
     public final Q0.p_2 semanticsParams;
@@ -26,7 +29,7 @@ public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
             case 0: {
 
 
-                O3.j_2.f("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 Q0.r_2.a(semanticsScope, semanticsParams);
                 return Unit.INSTANCE;
 
@@ -34,7 +37,7 @@ public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
 
             case 1: {
 
-                O3.j_2.f("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 Q0.r_2.a(semanticsScope, semanticsParams);
                 return Unit.INSTANCE;
 
@@ -42,7 +45,7 @@ public final class SemanticsSetup extends O3.k_2 implements N3.c_2 {
 
             default: {
 
-                O3.j_2.f("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 Q0.r_2.a(semanticsScope, semanticsParams);
                 return Unit.INSTANCE;
             }

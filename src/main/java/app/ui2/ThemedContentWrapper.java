@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import v.K_2;
 
@@ -7,7 +9,7 @@ import v.K_2;
  * Two-way forwarder: mode 0 calls g4.l_2.c and every other mode calls Q3.a_2.d. Both receive the
  * same modifier, style, painter and defaults.
  */
-public final class ThemedContentWrapper extends O3.k_2 implements N3.e_2 {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
     public final int mode;
     public final W.m_2 modifier;
     public final K_2 style;
@@ -16,7 +18,7 @@ public final class ThemedContentWrapper extends O3.k_2 implements N3.e_2 {
     public final int defaults;
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerObject;

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /** r: the saveable text state's initial value, an empty text. */
-public final class t_2 extends O3.k_2 implements functions.NoArgFunction {
+public final class t_2 extends Lambda implements Function0 {
     public static final t_2 r = new t_2();
 
     private t_2() {

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /** The sign-in gradient's effect: shortly after the start, the expanded flag turns on (the colour change). */
-public final class w_2 extends O3.k_2 implements N3.e_2 {
+public final class w_2 extends Lambda implements Function2 {
     public final K.Z_2 expanded;
 
     public w_2(K.Z_2 expanded, Object continuation) {
@@ -10,7 +13,7 @@ public final class w_2 extends O3.k_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ScreenJobs.setFlagLater((kotlinx.coroutines.CoroutineScope) scope, expanded);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import result.ResultUnwrapper;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -19,17 +19,17 @@ import kotlin.Unit;
  * Starts ConfigTask from MainViewModel's scope. It follows the same create and invoke pattern as
  * ViewModelStarter, so each start gets its own instance and scope.
  */
-public final class ConfigLauncher extends SuspendLambdaBase implements TwoArgFunction {
+public final class ConfigLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
-    public ConfigLauncher(MainViewModel mainViewModel, CoroutineContinuation continuation) {
+    public ConfigLauncher(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConfigLauncher configLauncher = new ConfigLauncher(this.viewModel, continuation);
         configLauncher.scope = obj;
         return configLauncher;
@@ -37,8 +37,8 @@ public final class ConfigLauncher extends SuspendLambdaBase implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend.suspendedMarker();
-        ResultUnwrapper.throwIfFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Unlike ViewModelStarter, no scheduler is passed, so this does not put the task on the IO
         // scheduler.
@@ -48,6 +48,6 @@ public final class ConfigLauncher extends SuspendLambdaBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigLauncher) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

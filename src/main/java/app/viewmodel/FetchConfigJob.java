@@ -7,21 +7,21 @@ import api.ApiService;
 
 import callbacks.ResponseConverter;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import datastore.DataStoreManager;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import result.ResultUnwrapper;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -29,13 +29,13 @@ import kotlin.Unit;
  * Sends the config request for a phone number. Unlike the other starters, create ignores its scope
  * argument, and the response handler is given targetViewModel, not viewModel.
  */
-public final class FetchConfigJob extends SuspendLambdaBase implements TwoArgFunction {
+public final class FetchConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String phoneNo;
     public final MainViewModel targetViewModel;
     public final Context context;
 
-    public FetchConfigJob(MainViewModel mainViewModel, String phoneNo, MainViewModel viewModel, Context context, CoroutineContinuation continuation) {
+    public FetchConfigJob(MainViewModel mainViewModel, String phoneNo, MainViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.phoneNo = phoneNo;
@@ -44,25 +44,25 @@ public final class FetchConfigJob extends SuspendLambdaBase implements TwoArgFun
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchConfigJob(viewModel, phoneNo, targetViewModel, context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend.suspendedMarker();
-        ResultUnwrapper.throwIfFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // Throws NullPointerException here, before anything else runs, if viewModel's repository
         // is null.
         this.viewModel.repository.getClass();
         String phoneNo = this.phoneNo;
         // All three values are checked before any network work, and a null one stops the job at
         // its check.
-        ParamChecks.requireParameter("mobile", phoneNo);
+        Intrinsics.checkNotNullParameter(phoneNo, "mobile");
         MainViewModel viewModel = this.targetViewModel;
-        ParamChecks.requireParameter("MainViewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "MainViewModel");
         Context ctx = this.context;
-        ParamChecks.requireParameter("context", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // The store is built and then dropped; nothing here keeps a reference to it.
         new DataStoreManager(ctx);
 
@@ -75,6 +75,6 @@ public final class FetchConfigJob extends SuspendLambdaBase implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchConfigJob) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchConfigJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

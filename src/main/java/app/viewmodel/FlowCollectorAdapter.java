@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.StatusUpdate;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import progress.ProgressHolder;
 
-import suspension.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import sync.CompletedState;
 import sync.Controller;
@@ -39,7 +39,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 Object result = ((ProducerScope)this.target).send(value, continuation);
                 // The suspended marker is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
-                return result != CoroutineSuspend.suspendedMarker() ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             case 2:
                 return this.refreshController((Unit)value, continuation);
@@ -64,7 +64,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
             Object updateResult = Controller.update(controller, true, continuation);
             // Only the suspended marker from the update is returned; every other result becomes
             // Unit.
-            if(updateResult == CoroutineSuspend.suspendedMarker()) {
+            if(updateResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 result = updateResult;
             }
         }

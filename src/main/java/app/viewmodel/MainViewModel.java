@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.colorspace.TaggedInstance;
 import app.history.ApiRepository;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import datastore.DataStoreManager;
 
@@ -46,9 +46,9 @@ public final class MainViewModel extends ViewModel {
         super();
         // Unlike the other three arguments, repository is not checked here, yet FetchConfigJob
         // dereferences it later.
-        ParamChecks.requireParameter("apiRepository", apiRepository);
-        ParamChecks.requireParameter("context", context);
-        ParamChecks.requireParameter("dataStoreManager", dataStoreManager);
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStoreManager, "dataStoreManager");
         this.repository = repository;
         this.apiRepository = apiRepository;
         this.dataStoreManager = dataStoreManager;

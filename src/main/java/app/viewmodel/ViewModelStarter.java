@@ -1,19 +1,19 @@
 package app.viewmodel;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import result.ResultUnwrapper;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -21,17 +21,17 @@ import kotlin.Unit;
  * Coroutine body started by MainViewModel. create returns a fresh instance holding its own scope,
  * so separate starts never share scope state.
  */
-public final class ViewModelStarter extends SuspendLambdaBase implements TwoArgFunction {
+public final class ViewModelStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
-    public ViewModelStarter(MainViewModel mainViewModel, CoroutineContinuation continuation) {
+    public ViewModelStarter(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewModelStarter viewModelStarter = new ViewModelStarter(this.viewModel, continuation);
         viewModelStarter.scope = obj;
         return viewModelStarter;
@@ -39,8 +39,8 @@ public final class ViewModelStarter extends SuspendLambdaBase implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspend.suspendedMarker();
-        ResultUnwrapper.throwIfFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         // scope is set only by create. It is null on an instance built directly through the
         // constructor.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -55,6 +55,6 @@ public final class ViewModelStarter extends SuspendLambdaBase implements TwoArgF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this scope and runs it with Unit as the resume value.
-        return ((ViewModelStarter) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

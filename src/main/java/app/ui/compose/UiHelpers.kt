@@ -492,7 +492,7 @@ fun DialogHost(dialogNavigator: D1.o_2, composer: p_2, changed: Int) {
             composer.f0(effect)
         }
         composer.t(false)
-        G.c(transitionSet, transitionEntries, effect as N3.e_2, composer)
+        G.c(transitionSet, transitionEntries, effect as (Any?, Any?) -> Any?, composer)
     } else {
         composer.P()
     }
@@ -558,7 +558,7 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
         composer.f0(toggleEffect)
     }
     composer.t(false)
-    G.b(composer, toggleEffect as N3.e_2, unit)
+    G.b(composer, toggleEffect as (Any?, Any?) -> Any?, unit)
     val fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f)
     val firstColor = (animatedColor.value as s_2).a
     val first = s_2(firstColor)
@@ -596,10 +596,10 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
     composer.t(false)
     val policyPair = Q3.a_2.Q(layoutScope, remeasureHolder as Z_2, measurer, composer)
     val measurePolicy = policyPair.p as J_2
-    val onHelpersChanged = policyPair.q as N3.a_2
+    val onHelpersChanged = policyPair.q as () -> Any?
     X_2.a(
         x0.k_2.a(backgroundModifier, false, g2.k_2(measurer, 2)),
-        S.h_2.b(composer, -819894182, app.home.HomeScreenLambda(layoutScope, onHelpersChanged as functions.NoArgFunction, viewModel, coroutineScope, focusDelegate as focus.FocusHost)),
+        S.h_2.b(composer, -819894182, app.home.HomeScreenLambda(layoutScope, onHelpersChanged as () -> Any?, viewModel, coroutineScope, focusDelegate as focus.FocusHost)),
         measurePolicy, composer, 48, 0
     )
     composer.t(false)
@@ -681,7 +681,7 @@ fun ContentCard(modifier: W.m_2, viewModel: app.viewmodel.MainViewModel?, compos
     }
 }
 
-fun BottomNavigationBar(navController: C1.A_2, onItemClick: N3.c_2, composer: p_2, changed: Int) {
+fun BottomNavigationBar(navController: C1.A_2, onItemClick: (Any?) -> Any?, composer: p_2, changed: Int) {
     composer.V(-2048534863)
     composer.U(-120375203)
     val currentEntry = K.q_2.q(navController.E, null, null, composer, 2)
@@ -730,7 +730,7 @@ fun BottomNavigationBar(navController: C1.A_2, onItemClick: N3.c_2, composer: p_
     val items = A3.p_2.h0(arrayOf(profileItem, dashboardItem, model.NavItem("History", historyVector, "History")))
     H0_2.a(
         g4.l_2.q(W.j_2.b, A.e_2.a(20)), (composer.m(P_2.a) as N_2).b, 0L, 0.0f, null,
-        S.h_2.b(composer, 1650917674, app.home.NavigationBarLambda(items, currentEntry as runtime.MutableValueState, onItemClick as functions.OneArgFunction, changed)), composer, 196608, 28
+        S.h_2.b(composer, 1650917674, app.home.NavigationBarLambda(items, currentEntry as runtime.MutableValueState, onItemClick as (Any?) -> Any?, changed)), composer, 196608, 28
     )
     val scope = composer.v()
     if (scope != null) {
@@ -803,7 +803,7 @@ fun createNetworkObserver(context: Context, listener: Y1.k_2): T1.e_2 {
     return A2.a_2(20)
 }
 
-fun BitmapImage(bitmap: N3.a_2, contentDescription: String?, composer: p_2, changed: Int, defaults: Int) {
+fun BitmapImage(bitmap: () -> Any?, contentDescription: String?, composer: p_2, changed: Int, defaults: Int) {
     composer.V(1215942515)
     var dirty: Int
     if ((defaults and 1) != 0) {
@@ -834,7 +834,7 @@ fun BitmapImage(bitmap: N3.a_2, contentDescription: String?, composer: p_2, chan
             // contentDescription as passed.
             description = ""
         }
-        val image = bitmap.e() as c0.e_2
+        val image = bitmap() as c0.e_2
         val contentScale = p0.i_2.b
         val fillModifier = androidx.compose.foundation.layout.c_2.e(W.j_2.b, 1.0f)
         val flags = (dirty and 0x70) or 0x6188
@@ -873,7 +873,7 @@ fun PopulateVisibleList(visibleEntries: List<*>, transitionEntries: Collection<*
     }
 }
 
-fun CodeInputField(length: Int, initialCode: String, onTextChanged: N3.c_2, composer: p_2, changed: Int) {
+fun CodeInputField(length: Int, initialCode: String, onTextChanged: (Any?) -> Any?, composer: p_2, changed: Int) {
     composer.V(-1562499842)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -918,7 +918,7 @@ fun CodeInputField(length: Int, initialCode: String, onTextChanged: N3.c_2, comp
             composer.f0(focusEffect)
         }
         composer.t(false)
-        G.b(composer, focusEffect as N3.e_2, unit)
+        G.b(composer, focusEffect as (Any?, Any?) -> Any?, unit)
         val fillModifier = androidx.compose.foundation.layout.c_2.e(W.j_2.b, 1.0f)
         val alignment = W.a_2.d
         composer.U(733328855)
@@ -954,7 +954,7 @@ fun CodeInputField(length: Int, initialCode: String, onTextChanged: N3.c_2, comp
             composer.f0(valueChangeHolder)
         }
         composer.t(false)
-        val onValueChange = valueChangeHolder as N3.c_2
+        val onValueChange = valueChangeHolder as (Any?) -> Any?
         val focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester)
         val defaultOptions = k0_2.e
         val imeAction = defaultOptions.d
@@ -980,7 +980,7 @@ fun SurfaceContainer(
     contentColor: Long,
     border: s.q_2?,
     elevation: Float,
-    content: N3.e_2,
+    content: (Any?, Any?) -> Any?,
     composer: p_2,
     changed: Int,
     defaults: Int

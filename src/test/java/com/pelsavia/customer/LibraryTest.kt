@@ -221,19 +221,19 @@ class LibraryTest {
         eq(listOf("1", "2", "", ""), texts(compose { CodeDigitsRow("12", 4, it, 0) }))
         eq(listOf("7", "8"), texts(compose { CodeDigitsRow("789", 2, it, 0) }))
         val code = state.ObservableState("12")
-        val field = compose { CodeInputField(4, code.value as String, N3.c_2 { code.value = it; Unit }, it, 0) }
+        val field = compose { CodeInputField(4, code.value as String, { it: Any? -> code.value = it; Unit }, it, 0) }
         eq(listOf("1", "2", "", ""), texts(field))
         all(field).filterIsInstance<EditText>().single().setText("123")
         idle()
         eq(listOf("1", "2", "3", ""), texts(field))
-        val bitmap = N3.a_2 { c0.e_2(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)) }
+        val bitmap = { c0.e_2(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)) }
         val images = compose { BitmapImage(bitmap, "Logo", it, 0, 0); BitmapImage(bitmap, "x", it, 0, 2) }
         eq(listOf("Logo", ""), all(images).mapNotNull { (it as? ImageView)?.contentDescription })
         val seen = mutableListOf<Any>()
-        val record = N3.e_2 { c, _ -> seen.addAll(listOf(((c as K.p_2).m(E.d_2.a) as app.colorspace.s_2).a, (c.m(E.f_2.b) as L0.e_2).p)) }
+        val record = { c: Any?, _: Any? -> seen.addAll(listOf(((c as K.p_2).m(E.d_2.a) as app.colorspace.s_2).a, (c.m(E.f_2.b) as L0.e_2).p)) }
         val surfaces = compose { c ->
             SurfaceContainer(null, null, 0L, 0L, null, 0f, record, c, 0, 0x3f)
-            SurfaceContainer(null, null, c0.s_2.e, 0L, null, 2f, N3.e_2 { c2, _ ->
+            SurfaceContainer(null, null, c0.s_2.e, 0L, null, 2f, { c2: Any?, _: Any? ->
                 SurfaceContainer(null, null, c0.s_2.e, c0.s_2.f, null, 4f, record, c2 as K.p_2, 0, 0x13)
             }, c, 0, 0x1b)
         }
