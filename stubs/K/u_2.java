@@ -2,6 +2,7 @@
 // callers do: builds the view model once through the real ViewModelProvider.
 package K;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -9,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class u_2 implements core.LazyValue {
+public final class u_2 implements Lazy {
     private final KClass<? extends ViewModel> type;
     private final Function0<?> factory;
     private final Function0<?> store;

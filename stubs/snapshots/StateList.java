@@ -47,9 +47,9 @@ public class StateList extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public B3.a_2 listIterator() {
+    public java.util.ListIterator<Object> listIterator() {
         ListIterator<Object> it = super.listIterator();
-        return new B3.a_2() {
+        return new java.util.ListIterator<Object>() {
             public boolean hasNext() { return it.hasNext(); }
             public Object next() { return it.next(); }
             public boolean hasPrevious() { return it.hasPrevious(); }

@@ -9,7 +9,7 @@ public final class r_2 implements CoroutineScope, LifecycleEventObserver {
     public final Lifecycle lifecycle;
     private final CoroutineContext context;
 
-    public r_2(H.s_2 lifecycle, D3.g context) {
+    public r_2(H.s_2 lifecycle, CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) JobKt.cancel(context, null);

@@ -1,5 +1,6 @@
 package Q3;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -39,10 +40,10 @@ public final class a_2 {
             }
             c.t(false);
             K.Z_2 remeasure = app.ui2.Views.remember(c, Boolean.FALSE);
-            z3.f_2 policy = Q((Q0.m_2) scopeSlot, remeasure, (Q0.p_2) measurerSlot, c);
+            Pair policy = Q((Q0.m_2) scopeSlot, remeasure, (Q0.p_2) measurerSlot, c);
             ui.ProfileContent content = new ui.ProfileContent((constraint.ConstraintLayoutScope) scopeSlot,
-                    (Function0) policy.q, vm, (runtime.ProfileState) profile);
-            p0.X_2.a(app.ui2.Views.fill(), S.h_2.b(c, -819894182, content), (p0.J_2) policy.p, c, 48, 0);
+                    (Function0) policy.getSecond(), vm, (runtime.ProfileState) profile);
+            p0.X_2.a(app.ui2.Views.fill(), S.h_2.b(c, -819894182, content), (p0.J_2) policy.getFirst(), c, 48, 0);
         }
         c.t(false);
         app.ui2.Views.close(c);
@@ -51,12 +52,12 @@ public final class a_2 {
     }
 
     // ConstraintLayout's measure policy and the callback that asks for a new measure when helpers change.
-    public static z3.f_2 Q(Q0.m_2 scope, K.Z_2 remeasure, Q0.p_2 measurer, K.p_2 composer) {
+    public static Pair Q(Q0.m_2 scope, K.Z_2 remeasure, Q0.p_2 measurer, K.p_2 composer) {
         p0.J_2 policy = new p0.J_2() {};
         Function0 onHelpersChanged = () -> {
             remeasure.setValue(!((Boolean) remeasure.getValue()));
             return Unit.INSTANCE;
         };
-        return new z3.f_2(policy, onHelpersChanged);
+        return new Pair(policy, onHelpersChanged);
     }
 }

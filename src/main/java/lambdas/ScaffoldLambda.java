@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui2.HomeScreens;
 import app.viewmodel.MainViewModel;
 import com.pelsavia.customer.HomeActivity;
-import core.LazyValue;
+import kotlin.Lazy;
 import navigation.NavigationController;
 import runtime.ValueState;
 
@@ -18,16 +18,16 @@ import runtime.ValueState;
 public final class ScaffoldLambda extends Lambda implements Function3, Function1 {
     public final NavigationController navController;
     public final HomeActivity activity;
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public final ValueState profile;
     public final int kind;
     public final v.K_2 padding;
 
-    public ScaffoldLambda(NavigationController navController, HomeActivity activity, LazyValue viewModel, ValueState profile, int kind) {
+    public ScaffoldLambda(NavigationController navController, HomeActivity activity, Lazy viewModel, ValueState profile, int kind) {
         this(navController, activity, viewModel, profile, kind, null);
     }
 
-    private ScaffoldLambda(NavigationController navController, HomeActivity activity, LazyValue viewModel, ValueState profile, int kind, v.K_2 padding) {
+    private ScaffoldLambda(NavigationController navController, HomeActivity activity, Lazy viewModel, ValueState profile, int kind, v.K_2 padding) {
         super(kind == 2 ? 1 : 3);
         this.navController = navController;
         this.activity = activity;

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Intent;
@@ -71,7 +73,7 @@ public final class ActionCollector implements FlowCollector {
                 // Events of any other type leave the list unchanged but still reach this point.
                 // Once every start has been ended, lastOrNull gives null, and the update is
                 // launched with null rather than skipped.
-                interaction.Interaction latest = (interaction.Interaction) collections.ListUtils.lastOrNull(list);
+                interaction.Interaction latest = (interaction.Interaction) CollectionsKt.lastOrNull(list);
                 InteractionUpdate block = new InteractionUpdate((InteractionTracker) state, latest, null);
                 BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class ActionCollector implements FlowCollector {
                     activity.startActivity(intent);
                     activity.finish();
                 } else {
-                    Boolean result = boxing.Boxing.boxBoolean(true);
+                    Boolean result = Boxing.boxBoolean(true);
                     ((runtime.BooleanState) state).setValue(result);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +105,7 @@ public final class ActionCollector implements FlowCollector {
                 } else {
                     booleanValue = false;
                 }
-                Boolean result = boxing.Boxing.boxBoolean(booleanValue);
+                Boolean result = Boxing.boxBoolean(booleanValue);
                 ((runtime.FlagState) target).setValue(result);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +184,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                     long startValue = ((TextColorValue) composer.consume(textColors)).start;
                     AppColors startColor = new AppColors(startValue);
                     long endValue = ((TextColorValue) composer.consume(textColors)).end;
-                    layouts.Boxes.box(androidx.compose.foundation.a_2.a(headerBox, Brushes.gradient(collections.ArrayUtils.asList(new AppColors[]{startColor, new AppColors(endValue)}))), composer, 0);
+                    layouts.Boxes.box(androidx.compose.foundation.a_2.a(headerBox, Brushes.gradient(ArraysKt.asList(new AppColors[]{startColor, new AppColors(endValue)}))), composer, 0);
                     // The body scrolls with a state remembered across recompositions and is
                     // anchored through refsB.
                     composeui.UiModifier bodyBox = constraint.ConstraintLayoutScope.constrain(androidx.compose.foundation.layout.c_2.d(scroll.Scrolling.scrollable(companion, scroll.Scrolling.rememberState(composer)), 1.0f), refsB, ConstraintSetup.endAnchorConstraint);

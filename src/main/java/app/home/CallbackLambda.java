@@ -2,14 +2,14 @@ package app.home;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import core.LazyValue;
+import kotlin.Lazy;
 
 /** The home scaffold's slots: kind 1 the top bar (title from the view model), kind 2 the Pay Now button. */
 public final class CallbackLambda extends Lambda implements Function2 {
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public final int kind;
 
-    public CallbackLambda(LazyValue viewModel, int kind) {
+    public CallbackLambda(Lazy viewModel, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.kind = kind;

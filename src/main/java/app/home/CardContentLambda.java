@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if (retailerQrPullPath == null) {
                     retailerQrPullPath = "";
                 }
-                z3.c_2 viewModelHolder = (z3.c_2) this.holder;
+                Lazy viewModelHolder = (Lazy) this.holder;
                 String language = (String) ((MainViewModel) viewModelHolder.getValue()).language.getValue();
                 MainViewModel mainViewModel = (MainViewModel) viewModelHolder.getValue();
                 // The shift moves flags bits 1–3 into bits 10–12. For example, flags 5 gives 2560

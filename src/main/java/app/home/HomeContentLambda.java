@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,9 +25,9 @@ import common.AppDimens;
  */
 public final class HomeContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final z3.c_2 state;
+    public final Lazy state;
 
-    public HomeContentLambda(z3.c_2 state, int i) {
+    public HomeContentLambda(Lazy state, int i) {
         super(2);
         this.kind = i;
         this.state = state;
@@ -35,7 +36,7 @@ public final class HomeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        z3.c_2 state = this.state;
+        Lazy state = this.state;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -5,7 +5,7 @@ import com.pelsavia.customer.HomeActivity;
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdaFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
      * colorState goes to first and valueState to second. The other values move to third through
      * fifth, and kinds 0 and 1 read them in that layout.
      */
-    public HomeContentLambda2(ValueState colorState, LazyValue lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int i) {
+    public HomeContentLambda2(ValueState colorState, Lazy lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int i) {
         super(2);
         this.kind = i;
         this.first = colorState;
@@ -91,7 +91,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
                 // This is a full-size surface tinted with the color held in first. The child
                 // receives the lazy value, navigation controller, activity and value state in that
                 // order.
-                AppSurface.show(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, ((ColorValue) ((ValueState) this.first).getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer, -1071586475, new HomeScreenLambda((LazyValue) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer, 12582918, 122);
+                AppSurface.show(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, ((ColorValue) ((ValueState) this.first).getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer, -1071586475, new HomeScreenLambda((Lazy) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer, 12582918, 122);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -101,7 +101,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
                 }
                 // This builds a kind 0 lambda from the same fields, so both kinds share one field
                 // layout.
-                ScaffoldHost.show(false, false, ComposableLambdaFactory.create(composer2, 1155163578, new HomeContentLambda2((ValueState) this.first, (LazyValue) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer2, 384, 3);
+                ScaffoldHost.show(false, false, ComposableLambdaFactory.create(composer2, 1155163578, new HomeContentLambda2((ValueState) this.first, (Lazy) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer2, 384, 3);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

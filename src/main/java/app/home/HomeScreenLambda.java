@@ -17,7 +17,7 @@ import composablelambdas.ComposableLambdaFactory;
 import constraintlayout.ConstraintRefs;
 import constraintlayout.ConstraintScope;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import focus.FocusHost;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -146,7 +146,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     }
                     composer.endGroup(false);
                     MutableValueState flagState = (MutableValueState) rememberedValue;
-                    LazyValue lazyValue = (LazyValue) this.first;
+                    Lazy lazyValue = (Lazy) this.first;
                     NavigationController navigationController = (NavigationController) this.second;
                     AppScaffold.show(null, ComposableLambdaFactory.create(composer, 1094594833, new CallbackLambda(lazyValue, 1)), ComposableLambdaFactory.create(composer, 2101276080, new ContentLambda(navigationController, 8, lazyValue)), null, ComposableLambdaFactory.create(composer, -180328722, new CallbackLambda(lazyValue, 2)), 0, 0L, 0L, null, ComposableLambdaFactory.create(composer, -576798938, new ScaffoldLambda(navigationController, (HomeActivity) this.third, lazyValue, (ValueState) this.fourth, 1)), composer, 805331376, 489);
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.pelsavia.customer.MainActivity;
 
 import composablelambdas.ComposableLambdaFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -37,9 +37,9 @@ public final class MainLaunchLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final MutableValueState loggedIn;
-    public final LazyValue scope;
+    public final Lazy scope;
 
-    public MainLaunchLambda(MainActivity mainActivity, MutableValueState mutableValueState, LazyValue lazyValue, int i) {
+    public MainLaunchLambda(MainActivity mainActivity, MutableValueState mutableValueState, Lazy lazyValue, int i) {
         super(2);
         this.kind = i;
         this.activity = mainActivity;

@@ -1,6 +1,6 @@
 package app.home;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import composablelambdas.ComposableLambdaFactory;
 
@@ -70,7 +70,7 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
             // The index can only go negative after int overflow, and that case is reported as an
             // error.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavItem navItem = (NavItem) item;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.coroutines.CoroutineContext;
 import android.widget.Toast;
 
 import com.pelsavia.customer.HomeActivity;
@@ -48,7 +49,7 @@ public final class UpdateDownloadListener {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
             MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-            D3.g context = D3.g.b_2.a_2.d((JobSupport) job, dispatcher);
+            CoroutineContext context = ((JobSupport) job).plus(dispatcher);
             lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
             // compareAndSet stores this scope only if no other thread stored one first. When
             // another thread wins, the outer loop rereads and uses that scope, and this one is

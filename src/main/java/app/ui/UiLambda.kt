@@ -122,8 +122,8 @@ class UiLambda(
                 // combined with it, and any other pending value is rejected.
                 val new: Any? = when (old) {
                     null -> invalidated
-                    is Set<*> -> A3.p_2.h0(arrayOf<Set<*>>(old, invalidated))
-                    is List<*> -> A3.o_2.D0(old as Collection<*>, g4.l_2.N(invalidated))
+                    is Set<*> -> listOf(old, invalidated)
+                    is List<*> -> (old as Collection<*>) + g4.l_2.N(invalidated)
                     else -> {
                         K.q_2.t("Unexpected notification")
                         throw NullPointerException()
@@ -272,7 +272,7 @@ class UiLambda(
                     S.h_2.b(
                         composer,
                         1264000783,
-                        HomeContentLambda2(animatedColor as runtime.ValueState, vm as core.LazyValue, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
+                        HomeContentLambda2(animatedColor as runtime.ValueState, vm as Lazy<*>, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
                     ),
                     composer,
                     805306368,
@@ -305,7 +305,7 @@ class UiLambda(
                 Theme.appTheme(
                     false,
                     false,
-                    S.h_2.b(composer, 405670435, MainLaunchLambda(activity, trigger as runtime.MutableValueState, vm as core.LazyValue, 1)),
+                    S.h_2.b(composer, 405670435, MainLaunchLambda(activity, trigger as runtime.MutableValueState, vm as Lazy<*>, 1)),
                     composer,
                     384,
                     3

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -158,9 +159,9 @@ public final class CustomerCardContent extends Lambda implements Function3 {
                     composer.t(false);
                     // The result is a pair: p is the measure policy and q is the callback handed
                     // to the content lambda.
-                    z3.f_2 measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
-                    J_2 measurePolicy = (J_2) measureResult.p;
-                    Function0 onLayoutChanged = (Function0) measureResult.q;
+                    Pair measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
+                    J_2 measurePolicy = (J_2) measureResult.getFirst();
+                    Function0 onLayoutChanged = (Function0) measureResult.getSecond();
                     X_2.a(x0.k_2.a(fillSize, false, new SemanticsSetup(measurer, 0)), S.h_2.b(composer, -819894182, new I.b_2(layoutScope, onLayoutChanged, loader, state)), measurePolicy, composer, 48, 0);
                     composer.t(false);
                 }
@@ -202,9 +203,9 @@ public final class CustomerCardContent extends Lambda implements Function3 {
                         composer.f0(flagSlot);
                     }
                     composer.t(false);
-                    z3.f_2 measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
-                    J_2 measurePolicy = (J_2) measureResult.p;
-                    Function0 onLayoutChanged = (Function0) measureResult.q;
+                    Pair measureResult = Q3.a_2.Q(layoutScope, (Z_2) flagSlot, measurer, composer);
+                    J_2 measurePolicy = (J_2) measureResult.getFirst();
+                    Function0 onLayoutChanged = (Function0) measureResult.getSecond();
                     W.m_2 semanticsModifier = x0.k_2.a(paddedModifier, false, new SemanticsSetup(measurer, 1));
                     // Here profileState and imageLoader are passed on as Strings and context as a
                     // Z_2, matching the non-zero mode contract.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class PaymentStatusContent extends Lambda implements Function3 {
             long startColor = ((N_2) composer.m(colorsLocal)).a;
             c0.s_2 startColorValue = new c0.s_2(startColor);
             long endColor = ((N_2) composer.m(colorsLocal)).c;
-            W.m_2 background = androidx.compose.foundation.a_2.a(fillWidth, c0.n_2.s(A3.p_2.h0(new c0.s_2[]{startColorValue, new c0.s_2(endColor)})));
+            W.m_2 background = androidx.compose.foundation.a_2.a(fillWidth, c0.n_2.s(CollectionsKt.listOf(new c0.s_2[]{startColorValue, new c0.s_2(endColor)})));
             composer.U(733328855);
             J_2 boxPolicy = v.l_2.c(W.a_2.a, false, composer);
             composer.U(-1323940314);
@@ -146,12 +147,12 @@ public final class PaymentStatusContent extends Lambda implements Function3 {
             // f to h. Unpaid uses h at both ends, which gives a flat fill.
             if (paid) {
                 if (code == 0) {
-                    gradientColors = A3.p_2.h0(new c0.s_2[]{new c0.s_2(c0.s_2.e), new c0.s_2(c0.s_2.h)});
+                    gradientColors = CollectionsKt.listOf(new c0.s_2[]{new c0.s_2(c0.s_2.e), new c0.s_2(c0.s_2.h)});
                 } else {
-                    gradientColors = A3.p_2.h0(new c0.s_2[]{new c0.s_2(c0.s_2.f), new c0.s_2(c0.s_2.h)});
+                    gradientColors = CollectionsKt.listOf(new c0.s_2[]{new c0.s_2(c0.s_2.f), new c0.s_2(c0.s_2.h)});
                 }
             } else {
-                gradientColors = A3.p_2.h0(new c0.s_2[]{new c0.s_2(c0.s_2.h), new c0.s_2(c0.s_2.h)});
+                gradientColors = CollectionsKt.listOf(new c0.s_2[]{new c0.s_2(c0.s_2.h), new c0.s_2(c0.s_2.h)});
             }
             W.m_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(baseModifier, c0.n_2.s(gradientColors)), 10), 1.0f);
             W.b_2 horizontalAlignment = W.a_2.l;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.colorspace.TaggedInstance;
@@ -77,7 +77,7 @@ public final class MainViewModel extends ViewModel {
         this.message = StateFactory.createWithPolicy("", UpdatePolicy.DEFAULT);
         // Both starters receive this and are started last, so every field is assigned before they
         // can read it. ViewModelStarter is started before ConfigLauncher.
-        BuildersKt.launch(S_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelStarter(this, null));
-        BuildersKt.launch(S_2.j(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigLauncher(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelStarter(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigLauncher(this, null));
     }
 }

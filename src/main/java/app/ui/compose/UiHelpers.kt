@@ -2,7 +2,6 @@
 package app.ui.compose
 
 import A0.B_2
-import A3.x_2
 import B.L0_2
 import B.T_2
 import B.k0_2
@@ -49,6 +48,7 @@ import java.util.Collections
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as ContextScope
 import l4.k_2
@@ -294,13 +294,13 @@ fun shrinkSize(amount: Float, size: Long): Long {
 
 fun toImmutableList(list: ArrayList<Any?>): List<Any?> {
     val size = list.size
-    // Zero items return the shared x_2.p, one item a singleton list, and more items a copy wrapped
+    // Zero items return the shared empty list, one item a singleton list, and more items a copy wrapped
     // read-only. Later changes to the argument therefore do not show through.
     return if (size != 0) {
         if (size != 1) Collections.unmodifiableList(ArrayList(list))
-        else Collections.singletonList(A3.o_2.q0(list))
+        else Collections.singletonList(list.single())
     } else {
-        x_2.p
+        emptyList()
     }
 }
 
@@ -312,11 +312,11 @@ fun toImmutableMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
             // LinkedHashMap keeps the argument's iteration order in the copy.
             result = Collections.unmodifiableMap(LinkedHashMap(map))
         } else {
-            val entry = A3.o_2.p0(map.entries) as Map.Entry<Any?, Any?>
+            val entry = map.entries.single() as Map.Entry<Any?, Any?>
             result = Collections.singletonMap(entry.key, entry.value)
         }
     } else {
-        result = A3.y_2.p
+        result = emptyMap()
     }
     return result
 }
@@ -468,7 +468,7 @@ fun DialogHost(dialogNavigator: D1.o_2, composer: p_2, changed: Int) {
         composer.U(875188318)
         val iterator = visibleEntries.listIterator()
         while (true) {
-            val entryIterator = iterator as B3.a_2
+            val entryIterator = iterator as MutableListIterator<Any?>
             if (!entryIterator.hasNext()) {
                 break
             }
@@ -521,7 +521,7 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
     // The ContextScope is created only while the slot holds K.k_2.a and is wrapped in z_2. Later
     // runs read the same CoroutineScope from p.
     if (scopeHolder == empty) {
-        val contextScope: ContextScope = G.e(D3.h_2.p, composer)
+        val contextScope: ContextScope = G.e(EmptyCoroutineContext, composer)
         val holder = z_2(contextScope)
         composer.f0(holder)
         scopeHolder = holder
@@ -566,7 +566,7 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
     val second = s_2(secondColor)
     val thirdColor = (composer.m(P_2.a) as N_2).b
     // The first two stops both take the current animated color, and only the last uses N_2.b.
-    val colors = A3.p_2.h0(arrayOf(first, second, s_2(thirdColor)))
+    val colors = listOf(first, second, s_2(thirdColor))
     val start = b0.b_2.b
     val end = b0.b_2.c
     val backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, A_2(colors, start, end, 0))
@@ -595,8 +595,8 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
     }
     composer.t(false)
     val policyPair = Q3.a_2.Q(layoutScope, remeasureHolder as Z_2, measurer, composer)
-    val measurePolicy = policyPair.p as J_2
-    val onHelpersChanged = policyPair.q as () -> Any?
+    val measurePolicy = policyPair.first as J_2
+    val onHelpersChanged = policyPair.second as () -> Any?
     X_2.a(
         x0.k_2.a(backgroundModifier, false, g2.k_2(measurer, 2)),
         S.h_2.b(composer, -819894182, app.home.HomeScreenLambda(layoutScope, onHelpersChanged as () -> Any?, viewModel, coroutineScope, focusDelegate as focus.FocusHost)),
@@ -615,7 +615,7 @@ fun ContentCard(modifier: W.m_2, viewModel: app.viewmodel.MainViewModel?, compos
     composer.U(-492369756)
     var scopeHolder: Any? = composer.K()
     if (scopeHolder == K.k_2.a) {
-        val contextScope: ContextScope = G.e(D3.h_2.p, composer)
+        val contextScope: ContextScope = G.e(EmptyCoroutineContext, composer)
         val holder = z_2(contextScope)
         composer.f0(holder)
         scopeHolder = holder
@@ -727,7 +727,7 @@ fun BottomNavigationBar(navController: C1.A_2, onItemClick: (Any?) -> Any?, comp
     }
     val dashboardItem = model.NavItem("Dashboard", dashboardIcon, "Dashboard")
     val historyVector = getHistoryIcon()
-    val items = A3.p_2.h0(arrayOf(profileItem, dashboardItem, model.NavItem("History", historyVector, "History")))
+    val items = listOf(profileItem, dashboardItem, model.NavItem("History", historyVector, "History"))
     H0_2.a(
         g4.l_2.q(W.j_2.b, A.e_2.a(20)), (composer.m(P_2.a) as N_2).b, 0L, 0.0f, null,
         S.h_2.b(composer, 1650917674, app.home.NavigationBarLambda(items, currentEntry as runtime.MutableValueState, onItemClick as (Any?) -> Any?, changed)), composer, 196608, 28
@@ -1190,8 +1190,8 @@ fun CodeDigitsRow(code: String, length: Int, composer: p_2, changed: Int) {
 // Copies the array with a key/value pair inserted at the given index.
 fun insertEntryAtIndex(keysAndValues: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
     val result = arrayOfNulls<Any>(keysAndValues.size + 2)
-    A3.n_2.d0(keysAndValues, result, 0, index, 6)
-    A3.n_2.b0(keysAndValues, result, index + 2, index, keysAndValues.size)
+    keysAndValues.copyInto(result, endIndex = index)
+    keysAndValues.copyInto(result, index + 2, index, keysAndValues.size)
     // With [k0, v0, k1, v1] and index 2, the result is [k0, v0, key, value, k1, v1].
     result[index] = key
     result[index + 1] = value
@@ -1201,18 +1201,18 @@ fun insertEntryAtIndex(keysAndValues: Array<Any?>, index: Int, key: Any?, value:
 // Copies the array without the key/value pair at the given index.
 fun removeEntryAtIndex(keysAndValues: Array<Any?>, index: Int): Array<Any?> {
     val result = arrayOfNulls<Any>(keysAndValues.size - 2)
-    A3.n_2.d0(keysAndValues, result, 0, index, 6)
+    keysAndValues.copyInto(result, endIndex = index)
     // Removing index 2 from [k0, v0, k1, v1] leaves [k0, v0]. An array shorter than two gives a
     // negative size, and arrayOfNulls throws NegativeArraySizeException.
-    A3.n_2.b0(keysAndValues, result, index, index + 2, keysAndValues.size)
+    keysAndValues.copyInto(result, index, index + 2, keysAndValues.size)
     return result
 }
 
 fun removeAtIndex(items: Array<Any?>, index: Int): Array<Any?> {
     // An empty array gives size -1, which throws NegativeArraySizeException.
     val result = arrayOfNulls<Any>(items.size - 1)
-    A3.n_2.d0(items, result, 0, index, 6)
-    A3.n_2.b0(items, result, index, index + 1, items.size)
+    items.copyInto(result, endIndex = index)
+    items.copyInto(result, index, index + 1, items.size)
     return result
 }
 
@@ -1237,11 +1237,11 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
 }
 
 fun checkRadix(radix: Int) {
-    val validRange: T3.b_2 = T3.d_2(2, 36, 1)
-    // A radix below 2 throws, and the upper limit is validRange.q.
-    if (2 > radix || radix > validRange.q) {
+    val validRange = IntRange(2, 36)
+    // A radix below 2 throws, and the upper limit is validRange.last.
+    if (2 > radix || radix > validRange.last) {
         throw IllegalArgumentException(
-            q0.e_2.g(radix, "radix ", " was not in valid range ").append(T3.d_2(2, 36, 1)).toString()
+            "radix $radix was not in valid range ${IntRange(2, 36)}"
         )
     }
 }
@@ -1275,7 +1275,7 @@ fun sameInt(first: Int, second: Int): Boolean {
 
 fun findActiveFocusNode(node: o_2): o_2? {
     // Ordinals 0 and 2 return this node itself, 3 returns null, 1 searches the children, and any
-    // other value throws D2.m_2.
+    // other value throws NoWhenBranchMatchedException.
     val ordinal = node.w0().ordinal
     if (ordinal != 0) {
         if (ordinal == 1) {
@@ -1349,7 +1349,7 @@ fun findActiveFocusNode(node: o_2): o_2? {
         }
         if (ordinal != 2) {
             if (ordinal != 3) {
-                throw D2.m_2()
+                throw NoWhenBranchMatchedException()
             }
             return null
         }
@@ -1364,12 +1364,12 @@ fun getFocusRect(node: o_2): b0.c_2 {
 }
 
 fun findTreeOwner(view: View): F1.f_2? {
-    return V3.i_2.X(V3.i_2.Z(V3.i_2.Y(view, F1.g.q), F1.g.r)) as F1.f_2?
+    return generateSequence(view, F1.g.q).mapNotNull(F1.g.r).firstOrNull()
 }
 
 @Throws(IOException::class)
 fun handshakeOf(session: SSLSession): Y3.o_2 {
-    val noCertificates = x_2.p
+    val noCertificates = emptyList<Any?>()
     val cipherSuite: String? = session.cipherSuite
     // A null suite or protocol throws IllegalStateException, unlike the IOException for the NULL
     // and NONE values below.

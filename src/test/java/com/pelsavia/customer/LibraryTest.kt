@@ -37,7 +37,7 @@ class LibraryTest {
 
     @Test fun zipExtendedTimestampExtra() {
         fun read(flags: Int, size: Long, header: Int = 0x5455): List<Long> {
-            val refs = List(3) { jvm.LongRef().apply { element = -1 } }
+            val refs = List(3) { kotlin.jvm.internal.Ref.LongRef().apply { element = -1 } }
             val input = okio.Buffer().writeByte(flags).writeIntLe(100).writeIntLe(200)
             app.home.HomeScreenLambda(bytes.ZipInput(input), refs[0], refs[1], refs[2], 2).invoke(header, size)
             return refs.map { it.element }
