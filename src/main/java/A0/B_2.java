@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 8: the navigation controller's factory (capture the context). Kind 22: the snapshot observer's
- * drain (capture the observer). Kind 24: the handshake's peer certificates (capture the list). Kind 25:
- * Pay Now's click, toggling the retailer QR (capture the lazy view model).
+ * drain (capture the observer). Kind 25: Pay Now's click, toggling the
+ * retailer QR (capture the lazy view model).
  */
 public final class B_2 extends Lambda implements Function0 {
     public final int kind;
@@ -26,8 +26,6 @@ public final class B_2 extends Lambda implements Function0 {
             case 22:
                 U.x_2.a((U.x_2) capture);
                 return kotlin.Unit.INSTANCE;
-            case 24:
-                return capture;
             default:
                 K.Z_2 shown = ((app.viewmodel.MainViewModel) ((kotlin.Lazy<?>) capture).getValue()).payQr;
                 shown.setValue(!(Boolean) shown.getValue());

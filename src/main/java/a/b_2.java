@@ -11,8 +11,8 @@ public final class b_2 {
     }
 
     // okhttp's TlsVersion.forJavaName.
-    public static Y3.O_2 B(String javaName) {
-        return Y3.O_2.forJavaName(javaName);
+    public static okhttp3.TlsVersion B(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
     }
 
     // The app's device row: brand, model, date and price, each as a labelled card in a row.

@@ -7,7 +7,7 @@ import animation.MotionSpec;
 import animation.SpecDefaults;
 import animation.SpringConfig;
 
-import bytes.ZipInput;
+import okio.BufferedSource;
 
 import com.pelsavia.customer.HomeActivity;
 
@@ -254,7 +254,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         if (longValue < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        ZipInput zipInput = (ZipInput) this.first;
+                        BufferedSource zipInput = (BufferedSource) this.first;
                         int readByte = zipInput.readByte() & 255;
                         boolean hasModified = (readByte & 1) == 1;
                         boolean hasAccessed = (readByte & 2) == 2;

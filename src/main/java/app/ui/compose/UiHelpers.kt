@@ -1,7 +1,6 @@
 @file:JvmName("UiHelpers")
 package app.ui.compose
 
-import A0.B_2
 import B.L0_2
 import B.T_2
 import B.k0_2
@@ -23,7 +22,6 @@ import K.z_2
 import M.f_2
 import T.g
 import W.l_2
-import Y3.O_2
 import a0.o_2
 import android.app.AppOpsManager
 import android.content.Context
@@ -45,12 +43,17 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Collections
+import java.security.cert.Certificate
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as ContextScope
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import okhttp3.internal.immutableListOf
 import l4.k_2
 import p0.J_2
 import p0.X_2
@@ -1368,8 +1371,8 @@ fun findTreeOwner(view: View): F1.f_2? {
 }
 
 @Throws(IOException::class)
-fun handshakeOf(session: SSLSession): Y3.o_2 {
-    val noCertificates = emptyList<Any?>()
+fun handshakeOf(session: SSLSession): Handshake {
+    val noCertificates = emptyList<Certificate>()
     val cipherSuite: String? = session.cipherSuite
     // A null suite or protocol throws IllegalStateException, unlike the IOException for the NULL
     // and NONE values below.
@@ -1380,7 +1383,7 @@ fun handshakeOf(session: SSLSession): Y3.o_2 {
     if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
         throw IOException("cipherSuite == $cipherSuite")
     }
-    val suite = Y3.i_2.b.c(cipherSuite)
+    val suite = CipherSuite.forJavaName(cipherSuite)
     val protocol: String? = session.protocol
     if (protocol == null) {
         throw IllegalStateException("tlsVersion == null")
@@ -1388,11 +1391,11 @@ fun handshakeOf(session: SSLSession): Y3.o_2 {
     if ("NONE" == protocol) {
         throw IOException("tlsVersion == NONE")
     }
-    val tlsVersion: O_2 = a.b_2.B(protocol)
-    val peerCertificates: List<*> = try {
+    val tlsVersion: TlsVersion = a.b_2.B(protocol)
+    val peerCertificates: List<Certificate> = try {
         val certificates = session.peerCertificates
         if (certificates != null) {
-            Z3.b_2.j(*certificates)
+            immutableListOf(*certificates)
         } else {
             noCertificates
         }
@@ -1401,9 +1404,8 @@ fun handshakeOf(session: SSLSession): Y3.o_2 {
     }
     val localCertificates = session.localCertificates
     // Missing local certificates also become the empty list, so neither certificate list is null.
-    return Y3.o_2(
-        tlsVersion, suite,
-        if (localCertificates != null) Z3.b_2.j(*localCertificates) else noCertificates,
-        B_2(24, peerCertificates)
+    return Handshake.get(
+        tlsVersion, suite, peerCertificates,
+        if (localCertificates != null) immutableListOf(*localCertificates) else noCertificates
     )
 }

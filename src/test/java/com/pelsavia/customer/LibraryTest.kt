@@ -39,7 +39,7 @@ class LibraryTest {
         fun read(flags: Int, size: Long, header: Int = 0x5455): List<Long> {
             val refs = List(3) { kotlin.jvm.internal.Ref.LongRef().apply { element = -1 } }
             val input = okio.Buffer().writeByte(flags).writeIntLe(100).writeIntLe(200)
-            app.home.HomeScreenLambda(bytes.ZipInput(input), refs[0], refs[1], refs[2], 2).invoke(header, size)
+            app.home.HomeScreenLambda(input, refs[0], refs[1], refs[2], 2).invoke(header, size)
             return refs.map { it.element }
         }
         eq(listOf(100_000L, -1L, 200_000L), read(5, 9))
@@ -118,9 +118,9 @@ class LibraryTest {
             when (m.name) { "getCipherSuite" -> suite; "getProtocol" -> protocol; "getPeerCertificates" -> throw SSLPeerUnverifiedException("none"); else -> null }
         } as SSLSession)
         val h = of("TLS_AES_128_GCM_SHA256", "TLSv1.3")
-        eq(listOf(Y3.O_2.TLS_1_3, "TLS_AES_128_GCM_SHA256", 0, 0),
-            listOf(h.tlsVersion, h.cipherSuite.javaName, h.peerCertificates().size, h.localCertificates.size))
-        eq(Y3.O_2.TLS_1_0, of("SSL_RSA_WITH_RC4_128_MD5", "TLSv1").tlsVersion)
+        eq(listOf(okhttp3.TlsVersion.TLS_1_3, "TLS_AES_128_GCM_SHA256", 0, 0),
+            listOf(h.tlsVersion, h.cipherSuite.javaName, h.peerCertificates.size, h.localCertificates.size))
+        eq(okhttp3.TlsVersion.TLS_1_0, of("SSL_RSA_WITH_RC4_128_MD5", "TLSv1").tlsVersion)
         eq("cipherSuite == TLS_NULL_WITH_NULL_NULL", fails<IOException> { of("TLS_NULL_WITH_NULL_NULL", "TLSv1.3") })
         eq("tlsVersion == NONE", fails<IOException> { of("TLS_AES_128_GCM_SHA256", "NONE") })
         eq("cipherSuite == null", fails<IllegalStateException> { of(null, "TLSv1.3") })
