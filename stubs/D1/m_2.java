@@ -19,7 +19,7 @@ public final class m_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object key) {
-        boolean started = inspection || entry.w.t.compareTo(androidx.lifecycle.p_2.STARTED) >= 0;
+        boolean started = inspection || entry.w.t.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
         if (started && !visible.contains(entry)) visible.add(entry);
         if (!started) visible.remove(entry);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public class ScreenNavigator extends C1.I_2 {
     public void push(ScreenHost entry) {
         List<Object> back = new ArrayList<>(b().e.getValue());
         back.add(entry);
-        entry.w.t = androidx.lifecycle.p_2.RESUMED;
+        entry.w.t = androidx.lifecycle.Lifecycle.State.RESUMED;
         b().e.setValue(back);
     }
 
@@ -28,6 +28,6 @@ public class ScreenNavigator extends C1.I_2 {
     public void onTransitionComplete(ScreenHost entry) {
         Set<Object> moving = new LinkedHashSet<>(b().f.getValue());
         if (moving.remove(entry)) b().f.setValue(moving);
-        if (!b().e.getValue().contains(entry)) entry.w.t = androidx.lifecycle.p_2.DESTROYED;
+        if (!b().e.getValue().contains(entry)) entry.w.t = androidx.lifecycle.Lifecycle.State.DESTROYED;
     }
 }

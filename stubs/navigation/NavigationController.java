@@ -34,7 +34,7 @@ public class NavigationController {
 
     private void push(String route) {
         ScreenHost entry = new C1.h_2(destination(route));
-        for (ScreenHost e : backStack) e.w.t = androidx.lifecycle.p_2.CREATED;
+        for (ScreenHost e : backStack) e.w.t = androidx.lifecycle.Lifecycle.State.CREATED;
         backStack.add(entry);
         E.setValue(entry);
     }

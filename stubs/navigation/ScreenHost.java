@@ -4,7 +4,7 @@ package navigation;
 public class ScreenHost {
     /** The entry's lifecycle; t is its current state. */
     public static final class Lifecycle {
-        public androidx.lifecycle.p_2 t = androidx.lifecycle.p_2.RESUMED;
+        public androidx.lifecycle.Lifecycle.State t = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     public final ScreenDestination destination;

@@ -447,7 +447,7 @@ fun DialogHost(dialogNavigator: D1.o_2, composer: p_2, changed: Int) {
                 val entry = item as C1.h_2
                 // An entry stays only when its state compares at or above STARTED. In inspection
                 // mode every entry is kept, whatever its state.
-                if (inspectionMode || entry.w.t.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                if (inspectionMode || entry.w.t.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     filtered.add(item)
                 }
             }

@@ -171,13 +171,13 @@ class LibraryTest {
         val navigator = D1.o_2()
         fun entry(text: String) = C1.h_2(D1.n_2(text, null, { _: Any?, c: Any?, _: Any? -> (c as K.p_2).emitView(TextView(ctx).also { it.text = text }) }))
         val (shown, stopped) = listOf("Shown", "Stopped").map { entry(it).also(navigator::push) }
-        stopped.w.t = androidx.lifecycle.p_2.CREATED
+        stopped.w.t = androidx.lifecycle.Lifecycle.State.CREATED
         val root = compose { DialogHost(navigator, it, 0) }
         eq(listOf("Shown"), texts(root))
         navigator.dismiss(shown)
         idle()
         eq(listOf<String>(), texts(root))
-        eq(androidx.lifecycle.p_2.DESTROYED, shown.w.t)
+        eq(androidx.lifecycle.Lifecycle.State.DESTROYED, shown.w.t)
     }
 
     @Test fun interactionsAndCollectors() = runBlocking {
