@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.home.CardContentLambda;
 import app.ui2.Views;
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse;
-import com.pelsavia.customer.Network.Model.DataXX;
+import com.pelsavia.customer.Network.Model.CustomerProfile;
 
 /** The profile card's details: one "label : value" row in an outlined card per customer field. */
 public final class b_2 extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public final class b_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
-        DataXX data = ((CustomerProfileResponse) profile.getValue()).getData();
+        CustomerProfile data = ((CustomerProfileResponse) profile.getValue()).getData();
         if (data == null) return kotlin.Unit.INSTANCE;
         String[] rows = {"Name", data.getFullname(), "Mobile", data.getMobile(), "Email", data.getEmail(),
                 "City", data.getCity(), "Loan Id", data.getRegistrationNo(), "IMEI", data.getImeiSlot(),

@@ -19,7 +19,7 @@ public final class a_2 {
         if (response == null || response.getData() == null) {
             app.ui2.Views.text("Loading...", c);
         } else {
-            com.pelsavia.customer.Network.Model.DataXX data = response.getData();
+            com.pelsavia.customer.Network.Model.CustomerProfile data = response.getData();
             int status = data.getPending_status();
             boolean paid = status != 0;
             String daysLeft = data.getLeftEmiDays();

@@ -1,7 +1,7 @@
 package api
 
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse
-import com.pelsavia.customer.Network.Model.DataXXX
+import com.pelsavia.customer.Network.Model.EmiRecord
 import com.pelsavia.customer.Network.Model.LoginResponse
 import com.pelsavia.customer.Network.Model.PostLogin
 import com.pelsavia.customer.Network.Model.ResponseDataClass
@@ -37,11 +37,11 @@ interface ApiService {
     suspend fun getHistory(
         @Header("Authorization") token: String,
         @Query("action") action: String
-    ): Response<List<DataXXX>>
+    ): Response<List<EmiRecord>>
 
     @GET("customer/emi/detail")
     suspend fun getDetail(
         @Header("Authorization") token: String,
         @Query("id") id: String
-    ): Response<DataXXX>
+    ): Response<EmiRecord>
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import api.ApiClient;
 import app.viewmodel.MainViewModel;
 
-import com.pelsavia.customer.Network.Model.DataX;
+import com.pelsavia.customer.Network.Model.AccountInfo;
 import com.pelsavia.customer.Network.Model.ResponseDataClass;
 
 import retrofit2.Call;
@@ -34,7 +34,7 @@ public final class ResponseConverter implements Callback<ResponseDataClass> {
     public void onResponse(Call<ResponseDataClass> call, Response<ResponseDataClass> response) {
         viewModel.loading.setValue(Boolean.FALSE);
         ResponseDataClass answer = ApiClient.bodyOrError(response, ResponseDataClass.class);
-        DataX data = answer == null ? null : answer.getData();
+        AccountInfo data = answer == null ? null : answer.getData();
         if (response.isSuccessful() && data != null) {
             viewModel.error.setValue("");
             viewModel.message.setValue(answer.getMessage());

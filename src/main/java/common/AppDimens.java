@@ -14,7 +14,7 @@ public class AppDimens {
         app.ui2.Views.text("Scan to pay", composer);
         L1.AsyncImage.show(path, null, app.ui2.ConstraintSetup.stateLogger, composer);
         Object profile = vm.userFlow.getValue();
-        com.pelsavia.customer.Network.Model.DataXX data = profile == null ? null
+        com.pelsavia.customer.Network.Model.CustomerProfile data = profile == null ? null
                 : ((com.pelsavia.customer.Network.Model.CustomerProfileResponse) profile).getData();
         String upi = data == null ? null : data.getRetailer_upi();
         if (upi != null) app.ui2.Views.text("UPI : " + upi, composer);

@@ -16,7 +16,7 @@ import app.ui2.ConstraintSetup;
 import app.viewmodel.MainViewModel;
 
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse;
-import com.pelsavia.customer.Network.Model.DataXX;
+import com.pelsavia.customer.Network.Model.CustomerProfile;
 
 import java.util.ArrayList;
 
@@ -234,7 +234,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                     runtime.ProfileState profileState = (runtime.ProfileState) content;
                     // The profile state is read again for each item, so every item reflects the
                     // latest response. Missing data or a missing field gives an empty label here.
-                    DataXX data = ((CustomerProfileResponse) profileState.getValue()).getData();
+                    CustomerProfile data = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String leftEmiDays;
                     if (data == null || (leftEmiDays = data.getLeftEmiDays()) == null) {
                         leftEmiDays = "";
@@ -283,7 +283,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                     MainViewModel mainViewModel;
                     Intrinsics.checkNotNull(mainViewModel = (MainViewModel) colors);
                     widgets.ImageComposables.infoItem(leftEmiDays, null, false, null, 0L, 0L, todayIcon, 0.0f, false, 0, mainViewModel, composer, 805306368, 8, 446);
-                    DataXX data1 = ((CustomerProfileResponse) profileState.getValue()).getData();
+                    CustomerProfile data1 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String leftEmiDays1;
                     if (data1 == null || (leftEmiDays1 = data1.getLeftEmiDays()) == null) {
                         leftEmiDays1 = "null";
@@ -291,11 +291,11 @@ public final class ProfileContent extends Lambda implements Function2 {
                     composer.startGroup(-60707507);
                     // The EMI amount shows only while the EMI is overdue (days left below "0").
                     if (leftEmiDays1.compareTo("0") < 0) {
-                        DataXX data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
+                        CustomerProfile data2 = ((CustomerProfileResponse) profileState.getValue()).getData();
                         widgets.ImageComposables.infoItem(null, "\u20b9" + (data2 != null ? data2.getEmiAmount() : null), false, "Emi Amount", 0L, 0L, null, 0.0f, false, 0, (MainViewModel) colors, composer, 805309440, 8, 501);
                     }
                     composer.endGroup(false);
-                    DataXX data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
+                    CustomerProfile data3 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String registrationNo;
                     // A missing registration number shows as an empty value.
                     if (data3 == null || (registrationNo = data3.getRegistrationNo()) == null) {
@@ -335,7 +335,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                         infoIcon = infoicons.InfoIconCache.icon = builder.build();
                     }
                     widgets.ImageComposables.infoItem(null, "Loan Id", false, registrationNo, eighteen, 0L, infoIcon, 0.0f, false, 0, (MainViewModel) colors, composer, 805330992, 8, 421);
-                    DataXX data4 = ((CustomerProfileResponse) profileState.getValue()).getData();
+                    CustomerProfile data4 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String remainingText = "\u20b9" + (data4 != null ? data4.getRemainingEmiAmount() : null);
                     vector.ImageVectorCache remainingIcon = units.AppDimens.incompleteCircleIcon;
                     if (remainingIcon == null) {
@@ -358,7 +358,7 @@ public final class ProfileContent extends Lambda implements Function2 {
                         units.AppDimens.incompleteCircleIcon = remainingIcon;
                     }
                     widgets.ImageComposables.infoItem(null, "Remaining", false, remainingText, 0L, 0L, remainingIcon, 0.0f, false, 0, (MainViewModel) colors, composer, 805306416, 8, 437);
-                    DataXX data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
+                    CustomerProfile data5 = ((CustomerProfileResponse) profileState.getValue()).getData();
                     String downText = "\u20b9" + (data5 != null ? data5.getDown_payment() : null);
                     long eighteen1 = units.AppDimens.sp(18);
                     vector.ImageVectorCache downIcon = extras.ConstraintHelpers.moveDownIcon;

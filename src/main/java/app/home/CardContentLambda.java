@@ -23,7 +23,7 @@ import app.viewmodel.MainViewModel;
 import app.colorspace.F;
 
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse;
-import com.pelsavia.customer.Network.Model.DataXX;
+import com.pelsavia.customer.Network.Model.CustomerProfile;
 
 import common.AppDimens;
 
@@ -64,7 +64,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                DataXX data = ((CustomerProfileResponse) ((U0_2) this.value).getValue()).getData();
+                CustomerProfile data = ((CustomerProfileResponse) ((U0_2) this.value).getValue()).getData();
                 // Missing profile data or a missing path becomes an empty string, never null.
                 String retailerQrPullPath = data != null ? data.getRetailer_qr_pull_path() : null;
                 if (retailerQrPullPath == null) {

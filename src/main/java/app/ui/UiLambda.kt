@@ -4,7 +4,7 @@ import I.j1_2
 import android.content.Context
 import app.home.ActivityCallbacks
 import app.home.ColorToggleEffect
-import app.home.HomeContentLambda2
+import app.home.HomeSurfaceLambda
 import app.home.MainLaunchLambda
 import app.home.RefreshEffect
 import app.theme.Theme
@@ -272,7 +272,7 @@ class UiLambda(
                     S.h_2.b(
                         composer,
                         1264000783,
-                        HomeContentLambda2(animatedColor as runtime.ValueState, vm as Lazy<*>, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
+                        HomeSurfaceLambda(animatedColor as runtime.ValueState, vm as Lazy<*>, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
                     ),
                     composer,
                     805306368,

@@ -18,7 +18,7 @@ import K.a0_2;
 import android.content.Context;
 
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse;
-import com.pelsavia.customer.Network.Model.DataXX;
+import com.pelsavia.customer.Network.Model.CustomerProfile;
 
 import g0.H_2;
 
@@ -68,7 +68,7 @@ public final class CustomerCardContent extends Lambda implements Function3 {
                     composer.U(-2110320521);
                     String id = null;
                     U0_2 state = (U0_2) this.profileState;
-                    DataXX data = ((CustomerProfileResponse) state.getValue()).getData();
+                    CustomerProfile data = ((CustomerProfileResponse) state.getValue()).getData();
                     if (data != null) {
                         id = data.getId();
                     }
@@ -106,7 +106,7 @@ public final class CustomerCardContent extends Lambda implements Function3 {
                     int scopeFlags = intValue & 14;
                     androidx.compose.animation.a_2.b(scope, booleanValue, null, null, null, null, details, composer, scopeFlags | 1572864, 30);
                     composer.U(-2110319169);
-                    DataXX data2 = ((CustomerProfileResponse) state.getValue()).getData();
+                    CustomerProfile data2 = ((CustomerProfileResponse) state.getValue()).getData();
                     String leftEmiDays;
                     // Missing data or a missing value becomes the literal text "null" rather than
                     // a null reference.

@@ -14,7 +14,7 @@ import K.U0_2;
 import app.colorspace.F;
 
 import com.pelsavia.customer.Network.Model.CustomerProfileResponse;
-import com.pelsavia.customer.Network.Model.DataXX;
+import com.pelsavia.customer.Network.Model.CustomerProfile;
 import com.pelsavia.customer.Network.Model.Device;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class DeviceListContent extends Lambda implements Function3 {
                 final K.p_2 composer = (K.p_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                final DataXX data = ((CustomerProfileResponse) profileState.getValue()).getData();
+                final CustomerProfile data = ((CustomerProfileResponse) profileState.getValue()).getData();
                 // When data or its device list is null the loop never runs and nothing is
                 // rendered.
                 Iterable<Device> deviceList = null;
@@ -55,7 +55,7 @@ public final class DeviceListContent extends Lambda implements Function3 {
                         // The profile is read again on every iteration. productPrice falls back to
                         // "" when data or the price is null, and the same price is passed to every
                         // device row.
-                        final DataXX currentData = ((CustomerProfileResponse) profileState.getValue()).getData();
+                        final CustomerProfile currentData = ((CustomerProfileResponse) profileState.getValue()).getData();
                         String productPrice;
                         if (currentData == null || (productPrice = currentData.getProductPrice()) == null) {
                             productPrice = "";
@@ -72,7 +72,7 @@ public final class DeviceListContent extends Lambda implements Function3 {
                 final K.p_2 composer2 = (K.p_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
-                final DataXX data = ((CustomerProfileResponse) profileState.getValue()).getData();
+                final CustomerProfile data = ((CustomerProfileResponse) profileState.getValue()).getData();
                 // String concatenation turns a null data into the text "null", so the URL still
                 // gets built and ends in "null".
                 final J_2 requestConfig = new J_2("https://agreements.example/createPdfAggrement/" + (data != null ? data.getId() : null), new HashMap<>());

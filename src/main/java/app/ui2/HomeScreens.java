@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.history.HistoryRepository;
 import app.viewmodel.MainViewModel;
-import com.pelsavia.customer.Network.Model.DataXXX;
+import com.pelsavia.customer.Network.Model.EmiRecord;
 import java.util.List;
 
 /** The home screen's History destination. */
@@ -24,12 +24,12 @@ public final class HomeScreens {
         Context context = c.viewContext();
         K.G.b(c, new HistoryLoad(repo, context), repo);
         List<?> entries = (List<?>) K.q_2.r(repo.historyFlow, c).getValue();
-        DataXXX detail = (DataXXX) K.q_2.r(repo.detailFlow, c).getValue();
+        EmiRecord detail = (EmiRecord) K.q_2.r(repo.detailFlow, c).getValue();
         Views.column(c, Views.fill());
         Views.text("EMI History", c);
         if (entries != null) {
             for (Object item : entries) {
-                DataXXX entry = (DataXXX) item;
+                EmiRecord entry = (EmiRecord) item;
                 Views.row(c, Views.clickable(Views.fill(), ScreenJobs.detailClick(runtime.Composition.current.scope, repo, entry.getId())));
                 Views.text(entry.getEmiMonth(), c);
                 Views.text("\u20b9" + entry.getEmiAmount(), c);

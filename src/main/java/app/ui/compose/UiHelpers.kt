@@ -480,7 +480,7 @@ fun DialogHost(dialogNavigator: D1.o_2, composer: p_2, changed: Int) {
             val entry = entryIterator.next() as C1.h_2
             val destination = entry.q as D1.n_2
             val onDismiss = B.j_2(dialogNavigator, 4, entry)
-            val content = S.h_2.b(composer, 1129586364, app.home.HomeContentLambda2(entry, stateHolder, transitionEntries, dialogNavigator, destination))
+            val content = S.h_2.b(composer, 1129586364, app.home.HomeSurfaceLambda(entry, stateHolder, transitionEntries, dialogNavigator, destination))
             g4.d_2.b(onDismiss, destination.y, content, composer, 384, 0)
         }
         composer.t(false)

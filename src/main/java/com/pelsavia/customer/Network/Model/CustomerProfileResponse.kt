@@ -7,5 +7,5 @@ data class CustomerProfileResponse(
     val status: String,
     val response: String,
     val message: String,
-    val `data`: DataXX?
+    val `data`: CustomerProfile?
 )

@@ -1,17 +1,17 @@
 package com.pelsavia.customer.Network.Model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PostLogin(
-    @b_2("account_id")
+    @SerializedName("account_id")
     val account_id: String,
-    @b_2("password")
+    @SerializedName("password")
     val password: String,
-    @b_2("fcm")
+    @SerializedName("fcm")
     val fcm: String,
-    @b_2("welcome")
+    @SerializedName("welcome")
     val  welcome: String){
     /**
      * This replaces the generated toString, so add any new constructor field here.

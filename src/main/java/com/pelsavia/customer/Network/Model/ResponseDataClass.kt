@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class ResponseDataClass(
-    val `data`: DataX,
+    val `data`: AccountInfo,
     val message: String,
     val response: String,
     val status: String

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class DataXX(
+data class CustomerProfile(
     @SerializedName("city")
     val city: String,
     @SerializedName("created_date")

@@ -44,7 +44,7 @@ import units.AppDimens;
  * Kind 0 draws the home surface, kind 1 wraps kind 0 in ScaffoldHost, and any other kind hosts the
  * current screen's content.
  */
-public final class HomeContentLambda2 extends Lambda implements Function2 {
+public final class HomeSurfaceLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
     /**
      * Always builds kind 2.
      */
-    public HomeContentLambda2(ScreenHost screenHost, SaveableStateStoreImpl stateStore, StateList stateList, ScreenNavigator screenNavigator, StateHost stateHost) {
+    public HomeSurfaceLambda(ScreenHost screenHost, SaveableStateStoreImpl stateStore, StateList stateList, ScreenNavigator screenNavigator, StateHost stateHost) {
         super(2);
         this.kind = 2;
         this.first = screenHost;
@@ -69,7 +69,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
      * colorState goes to first and valueState to second. The other values move to third through
      * fifth, and kinds 0 and 1 read them in that layout.
      */
-    public HomeContentLambda2(ValueState colorState, Lazy lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int i) {
+    public HomeSurfaceLambda(ValueState colorState, Lazy lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int i) {
         super(2);
         this.kind = i;
         this.first = colorState;
@@ -101,7 +101,7 @@ public final class HomeContentLambda2 extends Lambda implements Function2 {
                 }
                 // This builds a kind 0 lambda from the same fields, so both kinds share one field
                 // layout.
-                ScaffoldHost.show(false, false, ComposableLambdaFactory.create(composer2, 1155163578, new HomeContentLambda2((ValueState) this.first, (Lazy) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer2, 384, 3);
+                ScaffoldHost.show(false, false, ComposableLambdaFactory.create(composer2, 1155163578, new HomeSurfaceLambda((ValueState) this.first, (Lazy) this.third, (NavigationController) this.fourth, (HomeActivity) this.fifth, (ValueState) this.second, 0)), composer2, 384, 3);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

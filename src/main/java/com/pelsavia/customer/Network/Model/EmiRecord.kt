@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class DataXXX(
+data class EmiRecord(
     @SerializedName("account_id")
     val accountId: String,
     @SerializedName("customer_id")

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-data class DataX(
+data class AccountInfo(
     @SerializedName("account_id")
     val accountId: String,
     @SerializedName("mobile")
