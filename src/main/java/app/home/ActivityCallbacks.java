@@ -65,7 +65,7 @@ public final class ActivityCallbacks extends Lambda implements Function0 {
                 BackDispatcher backDispatcher = new BackDispatcher(new ActionRunnable(5, baseActivity));
                 // Below API 33 no back callback is registered, but the dispatcher is still
                 // returned.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         baseActivity.getClass();
                         baseActivity.lifecycleRegistry.addObserver(new BackCallbackRegistration(backDispatcher, baseActivity));

@@ -7,10 +7,6 @@ import com.pelsavia.customer.MainActivity;
 
 import di.ActivityComponentImpl;
 
-import homedata.HomeDependencies;
-
-import maindata.MainDependencies;
-
 /**
  * Kind 0 injects a HomeActivity and any other kind injects a MainActivity. The target must match
  * the kind, or the cast throws.
@@ -33,14 +29,14 @@ public final class ActivityInjector implements d.b_2 {
                 // dependencies from the provider at most once.
                 if (!homeActivity.injected) {
                     homeActivity.injected = true;
-                    homeActivity.dependencies = (HomeDependencies) ((ActivityComponentImpl) ((HomeActivityGeneratedInjector) homeActivity.d())).singletonComponent.homeDependenciesProvider.get();
+                    homeActivity.dependencies = ((ActivityComponentImpl) ((HomeActivityGeneratedInjector) homeActivity.d())).singletonComponent.homeDependenciesProvider.get();
                 }
                 break;
             default:
                 MainActivity mainActivity = (MainActivity) this.target;
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    mainActivity.dependencies = (MainDependencies) ((ActivityComponentImpl) ((MainActivityGeneratedInjector) mainActivity.d())).singletonComponent.mainDependenciesProvider.get();
+                    mainActivity.dependencies = ((ActivityComponentImpl) ((MainActivityGeneratedInjector) mainActivity.d())).singletonComponent.mainDependenciesProvider.get();
                 }
                 break;
         }

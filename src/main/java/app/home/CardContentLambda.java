@@ -129,7 +129,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long tint = ((N_2) composer2.m(P_2.a)).d;
                     // API 29 and above builds the filter directly. Older versions fall back to
                     // PorterDuffColorFilter with the converted color and mode 5.
-                    c0.k_2 colorFilter = new c0.k_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? c0.l_2.a.a(tint, 5) : new PorterDuffColorFilter(F.y(tint), F.A(5)));
+                    c0.k_2 colorFilter = new c0.k_2(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c0.l_2.a.a(tint, 5) : new PorterDuffColorFilter(F.y(tint), F.A(5)));
                     int flagBits = flags;
                     // This takes flags bits 7–9 into bits 1–3. For example, flags 640 gives (640
                     // >> 6) & 14 = 10, and OR with 48 gives 58.

@@ -165,7 +165,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                             references = new ConstrainedReferences(constraintScope);
                             constraintScope.references = references;
                         }
-                        ConstraintScope referenceScope = (ConstraintScope) references.scope;
+                        ConstraintScope referenceScope = references.scope;
                         // Three references are used: the title, the animated panel, and the
                         // divider shown while loading.
                         ConstraintRefs createRefs = referenceScope.createRefs();

@@ -133,7 +133,7 @@ public final class PaymentStatusContent extends Lambda implements Function3 {
                 long tint = ((N_2) composer.m(colorsLocal)).d;
                 // API 29 and above build the filter through c0.l_2. Older releases fall back to
                 // PorterDuffColorFilter with the same tint and mode 5.
-                c0.k_2 colorFilter = new c0.k_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? c0.l_2.a.a(tint, 5) : new PorterDuffColorFilter(F.y(tint), F.A(5)));
+                c0.k_2 colorFilter = new c0.k_2(tint, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c0.l_2.a.a(tint, 5) : new PorterDuffColorFilter(F.y(tint), F.A(5)));
                 // The icon flags move bits 19..21 of stateFlags into mask 14 and add 432. For
                 // example, stateFlags 524288 gives 2 | 432 = 434.
                 a0_2.b(this.icon, iconModifier, colorFilter, composer, flags >> 18 & 14 | 432);
