@@ -9,6 +9,10 @@ import app.home.MainLaunchLambda
 import app.home.RefreshEffect
 import app.theme.Theme
 import app.viewmodel.MainViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelsavia.customer.HomeActivity
 import com.pelsavia.customer.MainActivity
 import kotlinx.coroutines.channels.Channel
@@ -164,14 +168,14 @@ class UiLambda(
                 composer.P()
             } else {
                 val activity = capture as HomeActivity
-                val factory = ActivityCallbacks(activity, 0)
-                val vm = K.u_2(
+                val store = ActivityCallbacks(activity, 0)
+                val vm = ViewModelLazy(
                     MainViewModel::class,
-                    ActivityCallbacks(activity, 1),
-                    factory,
-                    ActivityCallbacks(activity, 2),
+                    store as () -> ViewModelStore,
+                    ActivityCallbacks(activity, 1) as () -> ViewModelProvider.Factory,
+                    ActivityCallbacks(activity, 2) as () -> CreationExtras,
                 )
-                val uiState = K.q_2.r((vm.value as MainViewModel).userFlow, composer)
+                val uiState = K.q_2.r(vm.value.userFlow, composer)
                 // Each U opens a group that the matching t(false) closes, and the key must be the
                 // same on every pass; the slot is created and stored with f0 only while K()
                 // returns the K.k_2.a marker.
@@ -272,7 +276,7 @@ class UiLambda(
                     S.h_2.b(
                         composer,
                         1264000783,
-                        HomeSurfaceLambda(animatedColor as runtime.ValueState, vm as Lazy<*>, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
+                        HomeSurfaceLambda(animatedColor as runtime.ValueState, vm, navController as navigation.NavigationController, activity, uiState as runtime.ValueState, 1)
                     ),
                     composer,
                     805306368,
@@ -287,12 +291,12 @@ class UiLambda(
                 composer.P()
             } else {
                 val activity = capture as MainActivity
-                val factory = ActivityCallbacks(activity, 3)
-                val vm = K.u_2(
+                val store = ActivityCallbacks(activity, 3)
+                val vm = ViewModelLazy(
                     MainViewModel::class,
-                    ActivityCallbacks(activity, 4),
-                    factory,
-                    ActivityCallbacks(activity, 5)
+                    store as () -> ViewModelStore,
+                    ActivityCallbacks(activity, 4) as () -> ViewModelProvider.Factory,
+                    ActivityCallbacks(activity, 5) as () -> CreationExtras
                 )
                 composer.U(-492369756)
                 var triggerSlot = composer.K()
@@ -305,7 +309,7 @@ class UiLambda(
                 Theme.appTheme(
                     false,
                     false,
-                    S.h_2.b(composer, 405670435, MainLaunchLambda(activity, trigger as runtime.MutableValueState, vm as Lazy<*>, 1)),
+                    S.h_2.b(composer, 405670435, MainLaunchLambda(activity, trigger as runtime.MutableValueState, vm, 1)),
                     composer,
                     384,
                     3
