@@ -29,9 +29,9 @@ public final class ActivityCallbacks extends Lambda implements Function0 {
     public final int kind;
     public final BaseActivity owner;
 
-    public ActivityCallbacks(BaseActivity baseActivity, int i) {
+    public ActivityCallbacks(BaseActivity baseActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = baseActivity;
     }
 

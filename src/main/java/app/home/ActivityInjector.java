@@ -15,8 +15,8 @@ public final class ActivityInjector implements d.b_2 {
     public final int kind;
     public final b.k_2 target;
 
-    public ActivityInjector(b.k_2 target, int i) {
-        this.kind = i;
+    public ActivityInjector(b.k_2 target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -16,9 +16,9 @@ public final class AppUpdateResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 
-    public AppUpdateResultHandler(HomeActivity homeActivity, int i) {
+    public AppUpdateResultHandler(HomeActivity homeActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = homeActivity;
     }
 

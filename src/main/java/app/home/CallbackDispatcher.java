@@ -14,8 +14,8 @@ public final class CallbackDispatcher {
     /**
      * The cast throws unless the lambda also implements Function1.
      */
-    public CallbackDispatcher(Lambda lambda, int i) {
-        this.kind = i;
+    public CallbackDispatcher(Lambda lambda, int kind) {
+        this.kind = kind;
         this.callback = (Function1) lambda;
     }
 

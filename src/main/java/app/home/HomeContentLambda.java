@@ -27,9 +27,9 @@ public final class HomeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Lazy state;
 
-    public HomeContentLambda(Lazy state, int i) {
+    public HomeContentLambda(Lazy state, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
     }
 

@@ -69,9 +69,9 @@ public final class HomeSurfaceLambda extends Lambda implements Function2 {
      * colorState goes to first and valueState to second. The other values move to third through
      * fifth, and kinds 0 and 1 read them in that layout.
      */
-    public HomeSurfaceLambda(ValueState colorState, Lazy lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int i) {
+    public HomeSurfaceLambda(ValueState colorState, Lazy lazyValue, NavigationController navigationController, HomeActivity homeActivity, ValueState valueState, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.first = colorState;
         this.third = lazyValue;
         this.fourth = navigationController;

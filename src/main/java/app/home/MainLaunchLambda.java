@@ -39,9 +39,9 @@ public final class MainLaunchLambda extends Lambda implements Function2 {
     public final MutableValueState loggedIn;
     public final Lazy scope;
 
-    public MainLaunchLambda(MainActivity mainActivity, MutableValueState mutableValueState, Lazy lazyValue, int i) {
+    public MainLaunchLambda(MainActivity mainActivity, MutableValueState mutableValueState, Lazy lazyValue, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
         this.loggedIn = mutableValueState;
         this.scope = lazyValue;

@@ -18,17 +18,17 @@ import runtime.Composer;
  */
 public final class NavLabelLambda extends Lambda implements Function2 {
     public final int kind;
-    public final NavItem label;
+    public final NavItem item;
 
-    public NavLabelLambda(NavItem navItem, int i) {
+    public NavLabelLambda(NavItem navItem, int kind) {
         super(2);
-        this.kind = i;
-        this.label = navItem;
+        this.kind = kind;
+        this.item = navItem;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavItem navItem = this.label;
+        NavItem navItem = this.item;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
