@@ -69,7 +69,6 @@ public final class ProfileContent extends Lambda implements Function2 {
                     composer.startGroup(-1323940314);
                     int hash = composer.compositeHash;
                     runtime.LocalsMap locals = composer.currentLocals();
-                    node.ComposeNodes.companion.getClass();
                     node.NodeCreator setter = node.NodeSetters.create;
                     composable.ComposableLambda lambda = measuring.Materializer.materialize(padded);
                     // The node can only be built with the expected applier. Otherwise
@@ -119,7 +118,6 @@ public final class ProfileContent extends Lambda implements Function2 {
                     composer.startGroup(-1323940314);
                     int hash = composer.compositeHash;
                     runtime.LocalsMap locals = composer.currentLocals();
-                    node.ComposeNodes.companion.getClass();
                     node.NodeCreator setter = node.NodeSetters.create;
                     composable.ComposableLambda lambda = measuring.Materializer.materialize(drawn);
                     if (!(composer.applier instanceof runtime.Applier)) {
@@ -160,7 +158,6 @@ public final class ProfileContent extends Lambda implements Function2 {
                 } else {
                     // Gradient header plus a scrolling grid of loan summary items
                     constraint.ConstraintLayoutScope model = (constraint.ConstraintLayoutScope) viewModel;
-                    model.getClass();
                     // Children and counter are reset on every composition, so references are
                     // handed out afresh each time. The helper is created once and kept on the
                     // scope.
@@ -211,7 +208,6 @@ public final class ProfileContent extends Lambda implements Function2 {
                     composer.startGroup(-1323940314);
                     int hash = composer.compositeHash;
                     runtime.LocalsMap locals = composer.currentLocals();
-                    node.ComposeNodes.companion.getClass();
                     node.NodeCreator setter = node.NodeSetters.create;
                     composable.ComposableLambda lambda = measuring.Materializer.materialize(bodyBox);
                     if (!(composer.applier instanceof runtime.Applier)) {

@@ -5,8 +5,6 @@ public abstract class HalfFloat implements Comparable {
 
     public static final float HALF;
     static {
-        // converter must be assigned before the toHalf calls below, because toHalf dereferences it
-        // and would throw NullPointerException while it is null.
         converter = new TaggedInstance(1);
         toHalf(1.0f);
         toHalf(-1.0f);
@@ -18,7 +16,6 @@ public abstract class HalfFloat implements Comparable {
      * including zero and infinity.
      */
     public static short toHalf(float value) {
-        converter.getClass();
         int bits = Float.floatToRawIntBits(value);
         int sign = bits >>> 31;
         int exponent = 0xFF & bits >>> 23;

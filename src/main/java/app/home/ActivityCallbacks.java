@@ -67,7 +67,6 @@ public final class ActivityCallbacks extends Lambda implements Function0 {
                 // returned.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        baseActivity.getClass();
                         baseActivity.lifecycleRegistry.addObserver(new BackCallbackRegistration(backDispatcher, baseActivity));
                     } else {
                         // The observer must be registered on the main thread

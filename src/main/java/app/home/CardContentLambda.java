@@ -97,7 +97,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer2.U(-1323940314);
                     int compositeKeyHash = composer2.P;
                     m0_2 localMap = composer2.p();
-                    r0.j_2.m.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
                     S.c_2 skippableUpdate = X_2.j(rowModifier);
                     // The applier must be a K.c_2. Otherwise K.q_2.z() runs and the method throws.

@@ -191,7 +191,6 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         composer2.startGroup(-1323940314);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalScope localScope = composer2.currentCompositionLocalScope();
-                        ComposeNodeCompanion.INSTANCE.getClass();
                         SetterLambda setterLambda = LayoutNodeCompanion.CONSTRUCTOR;
                         ComposableLambda content = Materializer.materialize(constrainAs);
                         // A layout node can only be emitted through an Applier. Any other applier
@@ -333,7 +332,6 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     composer3.startGroup(-1323940314);
                     int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalScope localScope2 = composer3.currentCompositionLocalScope();
-                    ComposeNodeCompanion.INSTANCE.getClass();
                     SetterLambda setterLambda2 = LayoutNodeCompanion.CONSTRUCTOR;
                     ComposableLambda boxContent = Materializer.materialize(layerModifier);
                     if (!(composer3.applier instanceof Applier)) {

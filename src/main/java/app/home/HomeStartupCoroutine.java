@@ -1,6 +1,5 @@
 package app.home;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,6 @@ public final class HomeStartupCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point here. It checks the incoming result, launches two sibling
         // coroutines in the receiver scope, and finishes.
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         HomeActivity homeActivity = this.activity;

@@ -37,7 +37,6 @@ public final class LabelColumn extends Lambda implements Function3 {
             composer.U(-1323940314);
             int compositeKey = composer.P;
             m0_2 locals = composer.p();
-            r0.j_2.m.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.c_2 content = X_2.j(modifier);
             // Any applier that is not a K.c_2 stops here. If K.q_2.z() ever returns, throw null

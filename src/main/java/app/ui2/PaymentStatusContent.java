@@ -66,7 +66,6 @@ public final class PaymentStatusContent extends Lambda implements Function3 {
             composer.U(-1323940314);
             int boxKey = composer.P;
             m0_2 boxLocals = composer.p();
-            r0.j_2.m.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.c_2 boxContent = X_2.j(background);
             // Checked once here. The row and column below reuse this result instead of testing the

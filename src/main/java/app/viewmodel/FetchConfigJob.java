@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -50,11 +49,9 @@ public final class FetchConfigJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // Throws NullPointerException here, before anything else runs, if viewModel's repository
         // is null.
-        this.viewModel.repository.getClass();
         String phoneNo = this.phoneNo;
         // All three values are checked before any network work, and a null one stops the job at
         // its check.

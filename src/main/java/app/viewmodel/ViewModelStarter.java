@@ -13,7 +13,6 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -39,7 +38,6 @@ public final class ViewModelStarter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // scope is set only by create. It is null on an instance built directly through the
         // constructor.
