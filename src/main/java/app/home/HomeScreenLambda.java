@@ -64,7 +64,6 @@ import modifiers.ModifierCompanion;
 import navigation.NavigationController;
 
 import node.ApplierHelper;
-import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;
 import node.SetterLambda;
 
