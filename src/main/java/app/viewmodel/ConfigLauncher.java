@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-
 import kotlin.Unit;
 
 /**

@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
-
 import kotlin.Unit;
 
 /**

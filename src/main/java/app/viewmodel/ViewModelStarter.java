@@ -13,7 +13,6 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlin.ResultKt;
 
-
 import kotlin.Unit;
 
 /**
