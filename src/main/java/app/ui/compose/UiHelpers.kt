@@ -602,7 +602,7 @@ fun GradientScreen(viewModel: app.viewmodel.MainViewModel, modifier: W.m_2?, com
     val onHelpersChanged = policyPair.second as () -> Any?
     X_2.a(
         x0.k_2.a(backgroundModifier, false, g2.k_2(measurer, 2)),
-        S.h_2.b(composer, -819894182, app.home.HomeScreenLambda(layoutScope, onHelpersChanged as () -> Any?, viewModel, coroutineScope, focusDelegate as focus.FocusHost)),
+        S.h_2.b(composer, -819894182, app.home.HomeScreenLambda(layoutScope, onHelpersChanged, viewModel, coroutineScope, focusDelegate as focus.FocusHost)),
         measurePolicy, composer, 48, 0
     )
     composer.t(false)
@@ -733,7 +733,7 @@ fun BottomNavigationBar(navController: C1.A_2, onItemClick: (Any?) -> Any?, comp
     val items = listOf(profileItem, dashboardItem, model.NavItem("History", historyVector, "History"))
     H0_2.a(
         g4.l_2.q(W.j_2.b, A.e_2.a(20)), (composer.m(P_2.a) as N_2).b, 0L, 0.0f, null,
-        S.h_2.b(composer, 1650917674, app.home.NavigationBarLambda(items, currentEntry as runtime.MutableValueState, onItemClick as (Any?) -> Any?, changed)), composer, 196608, 28
+        S.h_2.b(composer, 1650917674, app.home.NavigationBarLambda(items, currentEntry as runtime.MutableValueState, onItemClick, changed)), composer, 196608, 28
     )
     val scope = composer.v()
     if (scope != null) {
