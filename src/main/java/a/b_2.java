@@ -10,11 +10,6 @@ public final class b_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    // okhttp's TlsVersion.forJavaName.
-    public static okhttp3.TlsVersion B(String javaName) {
-        return okhttp3.TlsVersion.forJavaName(javaName);
-    }
-
     // The app's device row: brand, model, date and price, each as a labelled card in a row.
     public static void DeviceItem(String brand, String model, String date, String price, K.p_2 composer, int changed) {
         composer.U(-1587402212);

@@ -1391,7 +1391,7 @@ fun handshakeOf(session: SSLSession): Handshake {
     if ("NONE" == protocol) {
         throw IOException("tlsVersion == NONE")
     }
-    val tlsVersion: TlsVersion = a.b_2.B(protocol)
+    val tlsVersion = TlsVersion.forJavaName(protocol)
     val peerCertificates: List<Certificate> = try {
         val certificates = session.peerCertificates
         if (certificates != null) {
